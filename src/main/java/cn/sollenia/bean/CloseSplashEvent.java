@@ -1,0 +1,7 @@
+package cn.sollenia.bean;
+
+/**
+ * Carries no data; the type alone is the signal.
+ */
+public class CloseSplashEvent {
+}

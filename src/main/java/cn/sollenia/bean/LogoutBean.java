@@ -1,0 +1,7 @@
+package cn.sollenia.bean;
+
+/**
+ * Empty type; only its class identity carries meaning.
+ */
+public class LogoutBean {
+}

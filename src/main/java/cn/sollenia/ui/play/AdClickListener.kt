@@ -1,0 +1,32 @@
+package cn.sollenia.ui.play
+
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import cn.sollenia.ui.widget.AdControlView
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * 广告点击监听
+ */
+class AdClickListener(private val clickUrls: Array<String>?, private val ra: Int, private val activity: NewPlayActivity) :
+    AdControlView.AdControlListener {
+    override fun onAdClick() {
+        val intent = Intent()
+        intent.action = "android.intent.action.VIEW"
+        // ra must be a valid index into clickUrls. A null array gives an empty URI.
+        val content_url = clickUrls?.get(ra) ?: ""
+        val content_url2 = Uri.parse(content_url)
+        intent.data = content_url2
+        // If no app handles the VIEW intent, a toast is shown instead of the chooser.
+        if (intent.resolveActivity(activity.packageManager) != null) {
+            Log.e("componentName=", "=================" + intent.resolveActivity(activity.packageManager))
+            activity.startActivity(Intent.createChooser(intent, "请选择浏览器"))
+        } else {
+            ToastUtils.showShort("未安装浏览器")
+        }
+    }
+
+    override fun onSkipAd() {
+    }
+}
