@@ -185,11 +185,11 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
                     th.printStackTrace();
                 }
 
-                if (danmu != "") {
+                if (!TextUtils.isEmpty(danmu)) {
                     App.DANM=danmu;
                     Log.d("1322560033","bbb："+danmu);
                 }
-                if (bbh != "") {
+                if (!TextUtils.isEmpty(bbh)) {
                     App.BBHW=bbh;
                     Log.d("1322560033","bbb："+bbh);
                 }
@@ -206,16 +206,16 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
                 } else {
                     App.GXX = Integer.parseInt(gx);
                 }
-                if (nr != "") {
+                if (!TextUtils.isEmpty(nr)) {
                     App.NRR=nr;
                     Log.d("1322560033","bbb："+nr);
                 }
-                if (url != "") {
+                if (!TextUtils.isEmpty(url)) {
                     App.URLL=url;
                     Log.d("1322560033","bbb："+url);
                 }
 
-                if (wurl != "") {
+                if (!TextUtils.isEmpty(wurl)) {
                     App.WURLL=wurl;
                     Log.d("1322560033","bbb："+wurl);
                 }
