@@ -1,0 +1,1 @@
+[{"appid":"a5f0c1e2d3b4a","gg1":"b5f0c1e2d3b01","gg2":"b5f0c1e2d3b02","gg3":"b5f0c1e2d3b03","gg4":"b5f0c1e2d3b04","gg5":"b5f0c1e2d3b05"},{"appid":"a5f0c1e2d3b4b","gg1":"b5f0c1e2d3b11","gg2":"b5f0c1e2d3b12","gg3":"b5f0c1e2d3b13","gg4":"b5f0c1e2d3b14","gg5":"b5f0c1e2d3b15"}]
