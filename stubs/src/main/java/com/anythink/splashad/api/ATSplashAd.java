@@ -1,0 +1,36 @@
+// Stand-in for the AnyThink (TopOn) ad SDK, which no registry serves; not a rebuild: it answers "no fill".
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.AdError;
+
+/** A splash ad: loading tells the listener onNoAdError on the main thread. */
+public class ATSplashAd {
+    private final ATSplashAdListener listener;
+
+    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onNoAdError(AdError.noFill());
+            }
+        });
+    }
+
+    public boolean isAdReady() {
+        return false;
+    }
+
+    /** Shows nothing: no ad is ever ready. */
+    public void show(Activity activity, ViewGroup container) {
+    }
+}
