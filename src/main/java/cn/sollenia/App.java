@@ -3,15 +3,21 @@ package cn.sollenia;
 import android.app.Application;
 import android.content.Context;
 
+import com.orhanobut.hawk.Hawk;
+
+import jaygoo.library.m3u8downloader.M3U8Library;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
+
+import org.litepal.LitePalApplication;
 
 /**
  * The application. Its static fields hold what the start-up requests bring back; the base URLs come
  * from assets/server.properties, the setting shipped with the app.
  */
-public class App extends Application {
+public class App extends LitePalApplication {
     public static String BASE_URL;
     public static String BASE_URLA;
     public static String BASE_URLB;
@@ -40,6 +46,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Hawk.init(this).build();
+        M3U8Library.init(this);
         Properties settings = new Properties();
         try (InputStream in = getAssets().open("server.properties")) {
             settings.load(in);

@@ -49,6 +49,8 @@ public class StartBean {
         private Ad player_down_isvip;
         private Ad liuyan_message;
         private Ad sdk_Fullscreenvideo;
+        /** The pre-roll ad of the play screen: "video url,…||page url,…", the n-th page for the n-th video. */
+        private Ad player_ad;
 
         public Ad getUser_backg() {
             return user_backg;
@@ -92,6 +94,10 @@ public class StartBean {
 
         public Ad getSdk_Fullscreenvideo() {
             return sdk_Fullscreenvideo;
+        }
+
+        public Ad getPlayer_ad() {
+            return player_ad;
         }
     }
 

@@ -64,4 +64,12 @@ public class MMkvUtils {
     public void savePlayTiaoZhuan2(String time, int vodId) {
         prefs.edit().putString(KEY_TIAO_ZHUAN2 + vodId, time).apply();
     }
+
+    public String loadPlayTiaoZhuan(int vodId) {
+        return prefs.getString(KEY_TIAO_ZHUAN + vodId, null);
+    }
+
+    public String loadPlayTiaoZhuan2(int vodId) {
+        return prefs.getString(KEY_TIAO_ZHUAN2 + vodId, null);
+    }
 }

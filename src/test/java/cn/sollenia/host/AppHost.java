@@ -65,26 +65,34 @@ public final class AppHost {
       System.out.println("launcher activity of " + app.getPackageName() + ": " + name);
       intent.setClassName(app, name);
       Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-      try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup()) {
-        Activity activity = c.get();
-        long seconds = Long.getLong("app.run.seconds", 3);
-        long end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos();
-        while (System.nanoTime() < end) { // keep the main looper turning, in step with the wall clock
-          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-          Thread.sleep(16);
+      ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+      String click = System.getProperty("app.click");
+      if (click != null) { // the user's first tap, by the view's id name
+        c.get().findViewById(app.getResources().getIdentifier(click, "id", app.getPackageName())).performClick();
+      }
+      long seconds = Long.getLong("app.run.seconds", 3);
+      long end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos();
+      while (System.nanoTime() < end) { // keep the main looper turning, in step with the wall clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        Thread.sleep(16);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null) { // the app went on to another screen: it is now the one shown
+          System.out.println("started " + next.getComponent().getClassName());
+          c = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
+              next).setup();
         }
-        View root = activity.getWindow().getDecorView();
-        dump(root, "");
-        String png = System.getProperty("app.screenshot");
-        if (png != null) {
-          Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-          root.draw(new Canvas(bitmap));
-          try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-          }
-          System.out.println("screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + png);
+      }
+      Activity activity = c.get();
+      View root = activity.getWindow().getDecorView();
+      dump(root, "");
+      String png = System.getProperty("app.screenshot");
+      if (png != null) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        c.pause().stop().destroy();
+        System.out.println("screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + png);
       }
     }
 

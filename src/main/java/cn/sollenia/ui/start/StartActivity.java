@@ -1,21 +1,48 @@
 package cn.sollenia.ui.start;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import cn.sollenia.App;
+import cn.sollenia.ad.AdConfig;
+import cn.sollenia.ad.LauncherAd;
+import cn.sollenia.bean.AdConfigObj;
+import cn.sollenia.bean.BaseResult;
+import cn.sollenia.bean.StartBean;
+import cn.sollenia.start.CacheUtils;
+import cn.sollenia.start.GetAdConfigController;
+import cn.sollenia.start.GetBlackListController;
+import cn.sollenia.start.GetLocationController;
 import cn.sollenia.start.RequestUrlLifecycleEventObserver;
+import cn.sollenia.ui.main.MainActivity;
+import cn.sollenia.utils.MMkvUtils;
+import cn.sollenia.utils.Retrofit2Utils;
+import cn.sollenia.v1.StartService;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import sollenia.me.databinding.ActivityStartBinding;
 
 /**
- * The launcher: fetches the start-up config (RequestUrlLifecycleEventObserver), then goes on.
+ * The launcher. Once the user has agreed to the terms: the start-up config (base URL, announcement),
+ * the ad config, location and blacklist, the start config, the splash ad, then the main screen.
  */
 public class StartActivity extends AppCompatActivity {
+    private static final String PREFS = "start";
+    private static final String KEY_AGREED = "agreed";
     public FrameLayout adContainerLayout;
     private ActivityStartBinding binding;
     private boolean requestUrlFinished;
+    private GetAdConfigController adConfigController;
+    private GetLocationController locationController;
+    private LauncherAd launcherAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +50,26 @@ public class StartActivity extends AppCompatActivity {
         binding = ActivityStartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adContainerLayout = binding.adContainerLayout;
+        SharedPreferences prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        binding.butongy.setOnClickListener(v -> finish());
+        binding.tongy.setOnClickListener(v -> {
+            prefs.edit().putBoolean(KEY_AGREED, true).apply();
+            binding.yh.setVisibility(View.GONE);
+            requestUrl();
+        });
+        binding.shuaxin.setOnClickListener(v -> {
+            binding.lixianhuancx.setVisibility(View.GONE);
+            App.YYA = 0;
+            requestUrl();
+        });
+        if (prefs.getBoolean(KEY_AGREED, false)) {
+            requestUrl();
+        } else {
+            binding.yh.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void requestUrl() {
         getLifecycle().addObserver(new RequestUrlLifecycleEventObserver(this));
     }
 
@@ -30,5 +77,51 @@ public class StartActivity extends AppCompatActivity {
     public void onRequestUrlFinish() {
         if (requestUrlFinished) return;
         requestUrlFinished = true;
+        adConfigController = new GetAdConfigController(this);
+        adConfigController.load(() -> {
+            AdConfigObj adConfig = adConfigController.adConfig != null
+                    ? adConfigController.adConfig : CacheUtils.getAdConfig(this);
+            AdConfig.getInstance().setAdConfig(adConfig);
+            AdConfig.getInstance().initAd();
+            locationController = new GetLocationController(this);
+            locationController.getLocation(() -> GetBlackListController.getInstance().load(this, () -> {
+                if (locationController.location != null) {
+                    GetBlackListController.getInstance().initBlack(locationController.location.getCity());
+                }
+                loadStartBean();
+            }));
+        });
+    }
+
+    private void loadStartBean() {
+        Retrofit2Utils.INSTANCE.createByGson(StartService.class).getStartBean()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onStartBean, error -> showLauncherAd());
+    }
+
+    private void onStartBean(BaseResult<StartBean> result) {
+        if (result.getData() != null) {
+            MMkvUtils.Builds().saveStartBean(result.getData());
+        }
+        showLauncherAd();
+    }
+
+    private void showLauncherAd() {
+        if (getSupportFragmentManager().isDestroyed()) return;
+        launcherAd = new LauncherAd(this);
+        launcherAd.setOnListener(() -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        });
+        launcherAd.load();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adConfigController != null) adConfigController.stop();
+        if (locationController != null) locationController.stop();
+        if (launcherAd != null) launcherAd.destroy();
     }
 }

@@ -1,14 +1,20 @@
 package cn.sollenia.ui.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import cn.sollenia.ApiConfig;
 import cn.sollenia.App;
 import cn.sollenia.Waits;
+import cn.sollenia.ad.AdConfig;
 import cn.sollenia.stubserver.StubServer;
+import cn.sollenia.ui.main.MainActivity;
+import cn.sollenia.utils.MMkvUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
 
 import sollenia.me.R;
 
@@ -37,26 +45,70 @@ public class StartActivityTest {
         server.stop();
     }
 
-    @Test
-    public void startUpConfigFromTheServerReachesOnRequestUrlFinish() {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        Waits.until(() -> ReflectionHelpers.<Boolean>getField(activity, "requestUrlFinished"));
-        assertEquals(server.baseUrl() + "/99app/danmu.php?url=", App.DANM);
-        assertEquals(24, App.SSK);
-        assertEquals("1.94", App.BBHW);
-        assertEquals(server.baseUrl(), ApiConfig.MOGAI_BASE_URL);
-        Waits.until(() -> ApiConfig.FENXAING.equals("分享一个看剧应用：" + server.baseUrl() + "/"));
-        assertEquals("欢迎使用，本地服务运行中", ApiConfig.GONGGAO);
+    private static StartActivity start() {
+        return Robolectric.buildActivity(StartActivity.class).setup().get();
+    }
+
+    /** The activity the start screen went on to, once it did. */
+    private static Intent nextActivity() {
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     @Test
-    public void aServerThatRefusesEndsTheRotationOnTheOfflinePanel() {
-        server.answer("/99app/jz.php", "[{\"app1\":\"no\",\"bbh\":\"\",\"nr\":\"\",\"url\":\"\",\"wurl\":\"\",\"danmu\":\"\"}]");
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+    public void agreeingRunsTheStartChainToTheMainScreen() {
+        StartActivity activity = start();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.yh).getVisibility());
+        activity.findViewById(R.id.tongy).performClick();
+
+        assertEquals(MainActivity.class.getName(), nextActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(server.baseUrl() + "/99app/danmu.php?url=", App.DANM);
+        assertEquals(24, App.SSK);
+        assertEquals(server.baseUrl(), ApiConfig.MOGAI_BASE_URL);
+        assertEquals("分享一个看剧应用：" + server.baseUrl() + "/", ApiConfig.FENXAING);
+        assertEquals("b5f0c1e2d3b01", AdConfig.getInstance().splashAdId());
+        assertEquals("a5f0c1e2d3b4a", AdConfig.getInstance().appId());
+        assertEquals("本地服务：欢迎使用，祝观影愉快",
+                MMkvUtils.Builds().loadStartBean("").getDocument().getNotice().getContent());
+
+        // agreed once: the next start goes straight on
+        StartActivity again = start();
+        assertEquals(View.GONE, again.findViewById(R.id.yh).getVisibility());
+        assertEquals(MainActivity.class.getName(), nextActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void disagreeingClosesTheApp() {
+        StartActivity activity = start();
+        activity.findViewById(R.id.butongy).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(server.requests().isEmpty());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void emptyValuesFromTheConfigDoNotOverwrite() {
+        App.DANM = "kept";
+        server.answer("/99app/jz.php", "[{\"app1\":\"ok\",\"bbh\":\"\",\"sk\":\"\",\"gx\":\"\",\"nr\":\"\",\"url\":\"\",\"wurl\":\"\",\"danmu\":\"\"}]");
+        start().findViewById(R.id.tongy).performClick();
+        nextActivity();
+        assertEquals("kept", App.DANM);
+    }
+
+    @Test
+    public void aServerThatNeverAnswersShowsTheOfflinePanelAndRefreshGoesOnOnceItIsBack() throws Exception {
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop();
+        StartActivity activity = start();
+        activity.findViewById(R.id.tongy).performClick();
         View offline = activity.findViewById(R.id.lixianhuancx);
         Waits.until(() -> offline.getVisibility() == View.VISIBLE);
-        assertEquals(5, App.YYA);
-        assertTrue(server.requests().stream().filter(r -> r.contains("/99app/jz.php")).count() >= 5);
-        assertEquals(null, App.DANM); // an empty value does not overwrite
+
+        server = StubServer.start(port);
+        activity.findViewById(R.id.shuaxin).performClick();
+        assertEquals(View.GONE, offline.getVisibility());
+        assertEquals(MainActivity.class.getName(), nextActivity().getComponent().getClassName());
     }
 }

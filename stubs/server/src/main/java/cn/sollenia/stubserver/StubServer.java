@@ -8,9 +8,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,6 +28,7 @@ public final class StubServer {
     private final HttpServer http;
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Routes routes = new Routes();
 
     private StubServer(HttpServer http) {
         this.http = http;
@@ -71,6 +74,12 @@ public final class StubServer {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI()
                     + (body.isEmpty() ? "" : " " + body));
             String answer = answers.get(path);
+            if (answer == null) {
+                String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+                Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
+                params.putAll(params(body));
+                answer = routes.answer(exchange.getRequestMethod(), path, params, base);
+            }
             if (answer != null) {
                 send(exchange, 200, contentType(path), answer.getBytes(StandardCharsets.UTF_8));
                 return;
@@ -89,7 +98,18 @@ public final class StubServer {
         }
     }
 
-    private static byte[] read(String resource) throws IOException {
+    private static Map<String, String> params(String encoded) {
+        Map<String, String> params = new HashMap<>();
+        if (encoded == null || encoded.isEmpty()) return params;
+        for (String pair : encoded.split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return params;
+    }
+
+    static byte[] read(String resource) throws IOException {
         if (resource.contains("..")) return null;
         try (InputStream in = StubServer.class.getClassLoader().getResourceAsStream(resource)) {
             return in == null ? null : in.readAllBytes();

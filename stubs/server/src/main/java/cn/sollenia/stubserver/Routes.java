@@ -1,0 +1,90 @@
+package cn.sollenia.stubserver;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The answers the stub server computes from its data and the request; every other path is a data
+ * file. ${base} in an answer names this server.
+ */
+final class Routes {
+    private static final Pattern VOD = Pattern.compile("\\{\"vod_id\":(\\d+),");
+    private final List<String[]> danmaku = new ArrayList<>();
+
+    /** The answer to a request, or null when the path is no computed route. */
+    String answer(String method, String path, Map<String, String> params, String base) throws IOException {
+        switch (path) {
+            case "/icciu_api.php/v1.vod/detail":
+                return detail(params.get("vod_id"), base);
+            case "/jx/":
+                return parse(params.get("url"), base);
+            case "/99app/dm.php":
+                return "POST".equals(method) ? postDanmaku(params) : danmaku(params);
+            default:
+                return path.startsWith("/media/") && path.endsWith(".m3u8") ? playlist() : null;
+        }
+    }
+
+    /** A video of the catalogue by its id, with its play sources. */
+    private String detail(String vodId, String base) throws IOException {
+        String catalogue = new String(StubServer.read("data/catalogue.json"), StandardCharsets.UTF_8);
+        for (String vod : catalogue.split("\n")) {
+            Matcher m = VOD.matcher(vod);
+            if (m.find() && m.group(1).equals(vodId)) {
+                return "{\"code\":1,\"msg\":\"ok\",\"data\":" + vod.replace("${base}", base) + "}";
+            }
+        }
+        return "{\"code\":0,\"msg\":\"视频不存在\",\"data\":null}";
+    }
+
+    /** The parse service: an episode's page url becomes the playlist that plays it. */
+    private String parse(String url, String base) {
+        if (url == null || url.isEmpty()) {
+            return "{\"code\":404,\"msg\":\"解析失败\",\"url\":\"\"}";
+        }
+        String name = URLEncoder.encode(url.replaceAll("^\\w+://[^/]*/", ""), StandardCharsets.UTF_8).replace('%', '_');
+        return "{\"code\":200,\"msg\":\"\",\"url\":\"" + base + "/media/" + name + ".m3u8\"}";
+    }
+
+    /** Every playlist has the same three segments, each 2 s. */
+    private String playlist() {
+        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n");
+        for (int i = 0; i < 3; i++) {
+            m3u8.append("#EXTINF:2.0,\nseg").append(i).append(".ts\n");
+        }
+        return m3u8.append("#EXT-X-ENDLIST\n").toString();
+    }
+
+    /** The danmaku of an episode: the data file's, then those users sent. */
+    private String danmaku(Map<String, String> params) throws IOException {
+        String file = new String(StubServer.read("data/99app/dm.php"), StandardCharsets.UTF_8).trim();
+        List<String> items = new ArrayList<>();
+        if (file.length() > 2) items.add(file.substring(1, file.length() - 1));
+        synchronized (danmaku) {
+            for (String[] d : danmaku) {
+                if (d[0].equals(params.get("vod_id")) && d[1].equals(params.get("juji"))) {
+                    items.add("{\"nr\":\"" + d[2].replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"shij\":" + d[3]
+                            + ",\"ys\":\"" + d[4] + "\"}");
+                }
+            }
+        }
+        return "[" + String.join(",", items) + "]";
+    }
+
+    private String postDanmaku(Map<String, String> params) {
+        if (params.getOrDefault("nr", "").isEmpty()) {
+            return "{\"code\":0,\"msg\":\"内容为空\"}";
+        }
+        synchronized (danmaku) {
+            danmaku.add(new String[]{params.get("vod_id"), params.get("juji"), params.get("nr"),
+                    String.valueOf(Long.parseLong(params.getOrDefault("shij", "0"))), params.getOrDefault("ys", "#FFFFFF")});
+        }
+        return "{\"code\":1,\"msg\":\"发送成功\"}";
+    }
+}
