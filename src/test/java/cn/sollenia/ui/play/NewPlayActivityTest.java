@@ -1,19 +1,27 @@
 package cn.sollenia.ui.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.sollenia.ApiConfig;
 import cn.sollenia.Waits;
+import cn.sollenia.bean.UrlBean;
+import cn.sollenia.stubserver.StubServer;
 import cn.sollenia.utils.MMkvUtils;
 import cn.sollenia.utils.Retrofit2Utils;
 import cn.sollenia.v1.StartService;
-import cn.sollenia.stubserver.StubServer;
 
 import com.dueeeke.videoplayer.player.VideoView;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import sollenia.me.R;
@@ -41,7 +51,8 @@ public class NewPlayActivityTest {
         // the start config, as the start screen saves it
         MMkvUtils.Builds().saveStartBean(Retrofit2Utils.INSTANCE.createByGson(StartService.class).getStartBean()
                 .blockingFirst().getData());
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(6000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
+                source.toString().contains("ad.mp4") ? 1000 : 60000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
@@ -50,23 +61,91 @@ public class NewPlayActivityTest {
         server.stop();
     }
 
-    private NewPlayActivity open(int vodId) {
-        return Robolectric.buildActivity(NewPlayActivity.class,
+    /** The play screen of this video, once its episode plays. */
+    private NewPlayActivity playing(int vodId) {
+        NewPlayActivity activity = Robolectric.buildActivity(NewPlayActivity.class,
                 new Intent().putExtra("vodId", vodId)).setup().get();
+        Waits.until(() -> activity.videoView.getCurrentPlayState() == VideoView.STATE_PLAYING
+                && activity.findViewById(R.id.item_tv_playinfo_title) != null);
+        return activity;
     }
 
-    private DataSource playing() {
+    private DataSource media(String name) {
+        return DataSource.toDataSource(server.baseUrl() + "/media/" + name);
+    }
+
+    private DataSource playingNow() {
         return players.get(players.size() - 1).getDataSource();
+    }
+
+    private boolean posted(String what) {
+        return server.requests().stream().anyMatch(r -> r.startsWith("POST") && r.contains(what));
     }
 
     @Test
     public void aVideoOpensWithItsHeaderAndPlaysItsFirstEpisodeAfterThePreRollAd() {
-        NewPlayActivity activity = open(2);
-        Waits.until(() -> activity.videoView.getCurrentPlayState() == VideoView.STATE_PLAYING);
-        assertEquals(DataSource.toDataSource(server.baseUrl() + "/media/ad.mp4"), players.get(0).getDataSource());
-        assertEquals(DataSource.toDataSource(server.baseUrl() + "/media/vod_2F2_2F1_2F1.html.m3u8"), playing());
-        Waits.until(() -> activity.findViewById(R.id.item_tv_playinfo_title) != null);
+        NewPlayActivity activity = playing(2);
+        assertEquals(media("ad.mp4"), players.get(0).getDataSource());
+        assertEquals(media("vod_2F2_2F1_2F1.html.m3u8"), playingNow());
         assertEquals("山海之间", ((TextView) activity.findViewById(R.id.item_tv_playinfo_title)).getText().toString());
-        assertTrue(server.requests().stream().anyMatch(r -> r.contains("/99app/dm.php")));
+        assertTrue(server.requests().stream().anyMatch(r -> r.contains("/99app/dm.php?jk=bbjk&vod_id=2&juji=1")));
+        String history = activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getString("addPlayLog", "");
+        assertTrue(history, history.contains("\"vodId\":2") && history.contains("第1集"));
+    }
+
+    @Test
+    public void anotherSourceAndAnotherEpisodePlayTheirUrls() {
+        NewPlayActivity activity = playing(2);
+        ((TabLayout) activity.findViewById(R.id.tlPlaySource)).getTabAt(1).select();
+        Waits.until(() -> playingNow().equals(media("vod_2F2_2F2_2F1.html.m3u8"))
+                && activity.videoView.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        RecyclerView episodes = activity.findViewById(R.id.rvLastest);
+        episodes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Waits.until(() -> playingNow().equals(media("vod_2F2_2F2_2F3.html.m3u8")));
+        assertEquals(2, activity.urlIndex);
+        assertEquals(1, activity.getPlaySourceIndex());
+    }
+
+    @Test
+    public void theOrderBoxReversesTheEpisodesAndKeepsTheOnePlaying() {
+        NewPlayActivity activity = playing(2);
+        activity.findViewById(R.id.checkOrder).performClick();
+        List<UrlBean> episodes = activity.getPlayList();
+        assertEquals("第3集", episodes.get(0).getName());
+        assertEquals("第1集", episodes.get(activity.urlIndex).getName());
+        assertEquals(media("vod_2F2_2F1_2F1.html.m3u8"), playingNow());
+    }
+
+    @Test
+    public void favouriteThenUnfavourite() {
+        NewPlayActivity activity = playing(2);
+        View favourite = activity.findViewById(R.id.item_tv_playinfo_collect);
+        favourite.performClick();
+        String saved = activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getString("addCollectionLog", "");
+        assertTrue(saved, saved.contains("\"id\":2") && saved.contains("山海之间"));
+        favourite.performClick();
+        assertEquals("[]", activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getString("addCollectionLog", ""));
+    }
+
+    @Test
+    public void aSentDanmakuReachesTheServerAndAnEmptyOneIsRefused() {
+        NewPlayActivity activity = playing(2);
+        activity.findViewById(R.id.sendDanmakuTextView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sendTextView).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.contentEditText)).setText("好看");
+        ShadowDialog.getLatestDialog().findViewById(R.id.sendTextView).performClick();
+        Waits.until(() -> posted("/99app/dm.php"));
+        assertTrue(posted("nr=%E5%A5%BD%E7%9C%8B"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aVideoTheServerDoesNotKnowClosesTheScreen() {
+        NewPlayActivity activity = Robolectric.buildActivity(NewPlayActivity.class,
+                new Intent().putExtra("vodId", 99)).setup().get();
+        Waits.until(activity::isFinishing);
     }
 }
