@@ -2,6 +2,7 @@ package cn.sollenia.ui.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.sollenia.ApiConfig;
 import cn.sollenia.Waits;
 import cn.sollenia.bean.UrlBean;
+import cn.sollenia.pip.PIPManager;
 import cn.sollenia.stubserver.StubServer;
 import cn.sollenia.utils.MMkvUtils;
 import cn.sollenia.utils.Retrofit2Utils;
@@ -52,7 +54,7 @@ public class NewPlayActivityTest {
         MMkvUtils.Builds().saveStartBean(Retrofit2Utils.INSTANCE.createByGson(StartService.class).getStartBean()
                 .blockingFirst().getData());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
-                source.toString().contains("ad.mp4") ? 1000 : 60000, 0));
+                source.equals(media("ad.mp4")) ? 1000 : 60000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
@@ -88,7 +90,7 @@ public class NewPlayActivityTest {
         assertEquals(media("ad.mp4"), players.get(0).getDataSource());
         assertEquals(media("vod_2F2_2F1_2F1.html.m3u8"), playingNow());
         assertEquals("山海之间", ((TextView) activity.findViewById(R.id.item_tv_playinfo_title)).getText().toString());
-        assertTrue(server.requests().stream().anyMatch(r -> r.contains("/99app/dm.php?jk=bbjk&vod_id=2&juji=1")));
+        Waits.until(() -> server.requests().stream().anyMatch(r -> r.contains("/99app/dm.php?jk=bbjk&vod_id=2&juji=1")));
         String history = activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getString("addPlayLog", "");
         assertTrue(history, history.contains("\"vodId\":2") && history.contains("第1集"));
     }
@@ -140,6 +142,41 @@ public class NewPlayActivityTest {
         Waits.until(() -> posted("/99app/dm.php"));
         assertTrue(posted("nr=%E5%A5%BD%E7%9C%8B"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theIntroTimeSetInTheSkipDialogStartsTheNextEpisodeThere() {
+        NewPlayActivity activity = playing(2);
+        activity.onSkipIntroOutro();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editSec)).setText("00:00:05");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editSec2)).setText("0:10");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvOk).performClick();
+        assertEquals("请输入正确时间格式：00:00:00", ShadowToast.getTextOfLatestToast());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editSec2)).setText("00:00:10");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvOk).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        activity.changeSelection(1, false);
+        Waits.until(() -> playingNow().equals(media("vod_2F2_2F1_2F2.html.m3u8"))
+                && activity.videoView.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        assertTrue(activity.videoView.getCurrentPosition() >= 5000);
+    }
+
+    @Test
+    public void theFloatingWindowKeepsPlayingAndGoesBackToThePlayScreen() {
+        NewPlayActivity activity = playing(2);
+        VideoView player = activity.videoView;
+        activity.onFloatWindow();
+        assertTrue(activity.isFinishing());
+        assertTrue(PIPManager.getInstance().isShowing());
+        assertEquals(VideoView.STATE_PLAYING, player.getCurrentPlayState());
+
+        NewPlayActivity back = Robolectric.buildActivity(NewPlayActivity.class,
+                new Intent().putExtra("vodId", 2).putExtra("isShowing", true)).setup().get();
+        Waits.until(() -> back.findViewById(R.id.item_tv_playinfo_title) != null);
+        assertSame(player, back.videoView);
+        assertFalse(PIPManager.getInstance().isShowing());
+        assertEquals(1, players.stream().filter(p -> p.getDataSource().equals(media("vod_2F2_2F1_2F1.html.m3u8"))).count());
     }
 
     @Test
