@@ -31,7 +31,7 @@ import cn.sollenia.bean.UserInfoBean
 import cn.sollenia.download.SPUtils
 import cn.sollenia.ui.collection.CollectionActivity
 import cn.sollenia.ui.down.AllDownloadActivity
-import cn.sollenia.ui.play.PlayActivity
+import cn.sollenia.ui.play.NewPlayActivity
 import cn.sollenia.ui.score.PlayScoreActivity
 import cn.sollenia.ui.settings.SettingsActivity
 import cn.sollenia.utils.DateUtil
@@ -85,7 +85,7 @@ class UserFragmentB2 : BaseFragment() {
             setOnItemClickListener { adapter, _, position ->
                 val bean = adapter.getItem(position) as PlayScoreBean
                 MMkvUtils.Builds().savePlayScore(bean)
-                PlayActivity.startByPlayScore(bean.vodId)
+                NewPlayActivity.startByPlayScore(bean.vodId)
             }
         }
     }
@@ -455,10 +455,13 @@ class UserFragmentB2 : BaseFragment() {
 
 
       viewBinding!!.llClear.setOnClickListener { // 清除缓存记录
-                // Deletes every LitePal PlayScoreBean row, then reloads.
+                // Deletes every LitePal PlayScoreBean row and the "addPlayLog" list the strip
+                // shows, then reloads.
                 LitePal.deleteAll(PlayScoreBean::class.java)
+                requireContext().getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().remove("addPlayLog").apply()
                 ToastUtils.showShort("已清除缓存")
                 getPlayScore()
+                refreshPlayScore()
 
       }
 
@@ -551,8 +554,8 @@ class UserFragmentB2 : BaseFragment() {
     }
 
     private fun refreshPlayScore() {
-        // Reads "MyPrefsFile"/"addPlayLog", not the LitePal table that the clear button empties,
-        // so the list shown here and the table it clears are separate stores.
+        // Reads "MyPrefsFile"/"addPlayLog", which the clear button empties along with the LitePal
+        // table.
         val sharedPreferences = requireContext().getSharedPreferences(
             "MyPrefsFile",
             Context.MODE_PRIVATE
@@ -742,6 +745,20 @@ class UserFragmentB2 : BaseFragment() {
         // nothing.
         if (intent.resolveActivity(App.getApplication().packageManager) != null) {
             startActivity(intent)
+        }
+    }
+
+    /**
+     * Opens QQ's join page for the group key; like the customer-service entry, a toast says QQ is
+     * missing when nothing resolves the uri.
+     */
+    private fun joinQQGroup(key: String) {
+        val url = "mqqopensdkapi://bizAgent/qm/qr?url=" + Uri.encode("http://qm.qq.com/cgi-bin/qm/qr?from=app&p=android&k=$key")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (intent.resolveActivity(mActivity.packageManager) != null) {
+            ActivityUtils.startActivity(intent)
+        } else {
+            ToastUtils.showShort("未安装QQ!!")
         }
     }
 
