@@ -65,9 +65,6 @@ public class PlayScoreActivity extends BaseActivity {
         prefs = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
         binding.tvScreenTitle.setText("播放记录");
         binding.ivBack.setOnClickListener(v -> finish());
-        // the self-render view is only the template HistoryAd renders an ad with (into nativeAdView);
-        // shown on its own it would take the list's room
-        binding.nativeSelfrenderView.setVisibility(View.GONE);
         historyAd = new HistoryAd(this, binding.nativeAdView, binding.nativeSelfrenderView);
         historyAd.load();
         binding.rvPlayScore.setLayoutManager(new LinearLayoutManager(this));

@@ -91,7 +91,9 @@ public final class StubServer {
                 // text answers name this server as ${base}, whatever port it runs on
                 String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
                 String text = new String(data, StandardCharsets.UTF_8).replace("${base}", base);
-                send(exchange, 200, contentType(path), text.getBytes(StandardCharsets.UTF_8));
+                // a page among the answers (e.g. the feedback form fk.php) is HTML whatever its name
+                String type = text.startsWith("<") ? "text/html; charset=utf-8" : contentType(path);
+                send(exchange, 200, type, text.getBytes(StandardCharsets.UTF_8));
             } else {
                 send(exchange, 200, contentType(path), data);
             }
