@@ -3,6 +3,7 @@ package cn.sollenia;
 import android.app.Application;
 import android.content.Context;
 
+import com.liulishuo.okdownload.OkDownloadProvider;
 import com.orhanobut.hawk.Hawk;
 
 import jaygoo.library.m3u8downloader.M3U8Library;
@@ -48,6 +49,8 @@ public class App extends LitePalApplication {
         instance = this;
         Hawk.init(this).build();
         M3U8Library.init(this);
+        // what okdownload's manifest provider does, which Robolectric does not start
+        OkDownloadProvider.context = this;
         Properties settings = new Properties();
         try (InputStream in = getAssets().open("server.properties")) {
             settings.load(in);

@@ -234,17 +234,17 @@ object VideoDownload {
             val id = MD5Utils.encode(task.url)
             listenerTask[id]?.also {
                 val info = task.info
-                val blockInfo: BlockInfo? = info?.getBlock(0)
+                val blockInfo: BlockInfo? = info?.takeIf { it.blockCount > 0 }?.getBlock(0)
                 var m3U8Task = m3u8Tasks[id]
                 if (m3U8Task != null) {
                     //更新下载速度
                     m3U8Task.speed = increaseBytes
                     //更新任务下载进度
                     m3U8Task.progress =
-                        blockInfo?.rangeLeft?.div(blockInfo.contentLength)?.toFloat() ?: 0f
+                        blockInfo?.rangeLeft?.toFloat()?.div(blockInfo.contentLength) ?: 0f
                 }
                 // The fourth argument is the total length of block 0 and the fifth is the running
-                // byte count, or 0 when the task has no info yet.
+                // byte count, or 0 when the task has no info (or, while it restarts, no block) yet.
                 it.onDownloading(
                     m3U8Task,
                     0,

@@ -1234,6 +1234,7 @@ class VideoDetailFragment : BaseFragment()
                                             // is passed to the next parse as its last argument.
                                             if (url != null && url.contains(".m3u8")) {
                                                 isDone = true
+                                                DownloadPresenter.addDownloadTask(title, urlbean[i].getUrl(), url)
                                             } else {
                                                 curFailIndex++
                                                 if (curFailIndex == 3) {

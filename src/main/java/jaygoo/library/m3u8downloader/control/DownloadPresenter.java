@@ -19,8 +19,12 @@ public class DownloadPresenter {
         return M3U8dbManager.getInstance(M3U8Library.getContext());
     }
 
-    /** Records a download of taskData (what plays episode url) and starts it. */
+    /**
+     * Starts a download of taskData (what plays episode url) and records it. Started first: the first
+     * use of VideoDownload restarts every recorded download, which must not count this one twice.
+     */
     public static void addDownloadTask(String name, String url, String taskData) {
+        VideoDownload.INSTANCE.createDownloadTask(taskData);
         M3u8DownloadingInfo info = new M3u8DownloadingInfo();
         info.id = MD5Utils.encode(taskData);
         info.taskData = taskData;
@@ -28,7 +32,6 @@ public class DownloadPresenter {
         info.name = name;
         info.createTime = System.currentTimeMillis();
         db().downingDao().insert(info);
-        VideoDownload.INSTANCE.createDownloadTask(taskData);
     }
 
     public static List<M3u8DownloadingInfo> getM3u8DownLoading(String url) {

@@ -18,13 +18,16 @@ import jaygoo.library.m3u8downloader.db.table.M3u8DownloadingInfo;
 public class M3U8dbManager extends SQLiteOpenHelper {
     private static final String COLUMNS = "id TEXT PRIMARY KEY, taskData TEXT, url TEXT, name TEXT, createTime INTEGER";
     private static M3U8dbManager instance;
+    private final Context context;
 
     private M3U8dbManager(Context context) {
         super(context, "m3u8_download.db", null, 1);
+        this.context = context;
     }
 
+    /** The database of this application (under Robolectric every test starts a new one). */
     public static synchronized M3U8dbManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new M3U8dbManager(context.getApplicationContext());
         }
         return instance;
