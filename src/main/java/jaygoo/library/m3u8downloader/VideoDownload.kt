@@ -241,7 +241,7 @@ object VideoDownload {
                     m3U8Task.speed = increaseBytes
                     //更新任务下载进度
                     m3U8Task.progress =
-                        blockInfo?.rangeLeft?.toFloat()?.div(blockInfo.contentLength) ?: 0f
+                        blockInfo?.currentOffset?.toFloat()?.div(blockInfo.contentLength) ?: 0f
                 }
                 // The fourth argument is the total length of block 0 and the fifth is the running
                 // byte count, or 0 when the task has no info (or, while it restarts, no block) yet.
