@@ -73,7 +73,8 @@ import sollenia.me.play.AvVideoView;
 public class NewPlayActivity extends BaseActivity implements AvController.OnControlListener, OnSpeedItemClickListener {
     private static final String VOD_ID = "vodId";
     private static final String IS_SHOWING = "isShowing";
-    private static final String[] SPEEDS = {"0.75", "1.0", "1.25", "1.5", "2.0"};
+    /** The playback speeds one can choose, here and in the settings. */
+    public static final String[] SPEEDS = {"0.75", "1.0", "1.25", "1.5", "2.0"};
 
     public VodBean mVodBean;
     public int curParseIndex;
@@ -202,6 +203,7 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
                 new BackListener() {
                     @Override
                     public void onSuccess(String url, String msg) {
+                        if (isFinishing()) return; // left, or gone to the floating window, meanwhile
                         isParseSuccess = true;
                         playWithAd(url);
                     }
@@ -272,7 +274,8 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
         loadDanmaku.setVodId(mVodBean.getVod_id());
         loadDanmaku.setJuJi(urlIndex);
         loadDanmaku.setVideoUrl(playList.get(urlIndex).getUrl());
-        loadDanmaku.setOnListener(dataList -> videoView.setDanmakuData(dataList));
+        AvVideoView player = videoView; // the danmaku go with the player, into the floating window too
+        loadDanmaku.setOnListener(player::setDanmakuData);
         loadDanmaku.start();
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 
 import cn.sollenia.base.BaseActivity;
+import cn.sollenia.ui.play.NewPlayActivity;
 
 import sollenia.me.databinding.ActivitySettingsBinding;
 
@@ -13,8 +14,6 @@ import sollenia.me.databinding.ActivitySettingsBinding;
  * Settings: the playback speed the play screen starts with ("settings"/"speed").
  */
 public class SettingsActivity extends BaseActivity {
-    private static final String[] SPEEDS = {"0.75", "1.0", "1.25", "1.5", "2.0"};
-
     private ActivitySettingsBinding binding;
 
     @Override
@@ -28,9 +27,9 @@ public class SettingsActivity extends BaseActivity {
         binding.tvSpeed.setText(settings.getString("speed", "1.0") + "x");
         binding.rlConfigSpeed.setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setTitle("默认播放倍速")
-                .setItems(SPEEDS, (dialog, which) -> {
-                    settings.edit().putString("speed", SPEEDS[which]).apply();
-                    binding.tvSpeed.setText(SPEEDS[which] + "x");
+                .setItems(NewPlayActivity.SPEEDS, (dialog, which) -> {
+                    settings.edit().putString("speed", NewPlayActivity.SPEEDS[which]).apply();
+                    binding.tvSpeed.setText(NewPlayActivity.SPEEDS[which] + "x");
                 })
                 .show());
     }
