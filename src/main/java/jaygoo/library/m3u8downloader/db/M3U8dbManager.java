@@ -51,15 +51,29 @@ public class M3U8dbManager extends SQLiteOpenHelper {
         return new DoneDao();
     }
 
+    /** The columns both tables have. */
+    private static ContentValues values(M3u8DownloadingInfo info) {
+        ContentValues values = new ContentValues();
+        values.put("id", info.id);
+        values.put("taskData", info.taskData);
+        values.put("url", info.url);
+        values.put("name", info.name);
+        values.put("createTime", info.createTime);
+        return values;
+    }
+
+    private static <T extends M3u8DownloadingInfo> T read(Cursor c, T info) {
+        info.id = c.getString(c.getColumnIndexOrThrow("id"));
+        info.taskData = c.getString(c.getColumnIndexOrThrow("taskData"));
+        info.url = c.getString(c.getColumnIndexOrThrow("url"));
+        info.name = c.getString(c.getColumnIndexOrThrow("name"));
+        info.createTime = c.getLong(c.getColumnIndexOrThrow("createTime"));
+        return info;
+    }
+
     public class DowningDao {
         public void insert(M3u8DownloadingInfo info) {
-            ContentValues values = new ContentValues();
-            values.put("id", info.id);
-            values.put("taskData", info.taskData);
-            values.put("url", info.url);
-            values.put("name", info.name);
-            values.put("createTime", info.createTime);
-            getWritableDatabase().insertWithOnConflict("downloading", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+            getWritableDatabase().insertWithOnConflict("downloading", null, values(info), SQLiteDatabase.CONFLICT_REPLACE);
         }
 
         public void delete(String id) {
@@ -83,13 +97,7 @@ public class M3U8dbManager extends SQLiteOpenHelper {
             try (Cursor c = getReadableDatabase().query("downloading", null, where,
                     arg == null ? null : new String[]{arg}, null, null, "createTime")) {
                 while (c.moveToNext()) {
-                    M3u8DownloadingInfo info = new M3u8DownloadingInfo();
-                    info.id = c.getString(c.getColumnIndexOrThrow("id"));
-                    info.taskData = c.getString(c.getColumnIndexOrThrow("taskData"));
-                    info.url = c.getString(c.getColumnIndexOrThrow("url"));
-                    info.name = c.getString(c.getColumnIndexOrThrow("name"));
-                    info.createTime = c.getLong(c.getColumnIndexOrThrow("createTime"));
-                    list.add(info);
+                    list.add(read(c, new M3u8DownloadingInfo()));
                 }
             }
             return list;
@@ -98,12 +106,7 @@ public class M3U8dbManager extends SQLiteOpenHelper {
 
     public class DoneDao {
         public void insert(M3u8DoneInfo info) {
-            ContentValues values = new ContentValues();
-            values.put("id", info.id);
-            values.put("taskData", info.taskData);
-            values.put("url", info.url);
-            values.put("name", info.name);
-            values.put("createTime", info.createTime);
+            ContentValues values = values(info);
             values.put("doneTime", info.doneTime);
             getWritableDatabase().insertWithOnConflict("done", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         }
@@ -121,12 +124,7 @@ public class M3U8dbManager extends SQLiteOpenHelper {
             try (Cursor c = getReadableDatabase().query("done", null, where,
                     arg == null ? null : new String[]{arg}, null, null, "doneTime")) {
                 while (c.moveToNext()) {
-                    M3u8DoneInfo info = new M3u8DoneInfo();
-                    info.id = c.getString(c.getColumnIndexOrThrow("id"));
-                    info.taskData = c.getString(c.getColumnIndexOrThrow("taskData"));
-                    info.url = c.getString(c.getColumnIndexOrThrow("url"));
-                    info.name = c.getString(c.getColumnIndexOrThrow("name"));
-                    info.createTime = c.getLong(c.getColumnIndexOrThrow("createTime"));
+                    M3u8DoneInfo info = read(c, new M3u8DoneInfo());
                     info.doneTime = c.getLong(c.getColumnIndexOrThrow("doneTime"));
                     list.add(info);
                 }

@@ -13,10 +13,8 @@ import io.reactivex.disposables.Disposable;
  * with code 1, {@link #onError(ResponseException)} a failed request or any other result.
  */
 public abstract class PlayLoadingObserver<T> implements Observer<BaseResult<T>> {
-    protected final Context context;
-
+    /** The screen waiting for the result. */
     public PlayLoadingObserver(Context context) {
-        this.context = context;
     }
 
     public abstract void onSuccess(T data);
