@@ -9,4 +9,12 @@ public class PageResult<T> {
     private int code;
     private String msg;
     private List<T> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public List<T> getData() {
+        return data;
+    }
 }

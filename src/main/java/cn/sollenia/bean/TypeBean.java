@@ -7,6 +7,10 @@ public class TypeBean {
     private int type_id;
     private String type_name;
 
+    public int getType_id() {
+        return type_id;
+    }
+
     public String getType_name() {
         return type_name;
     }

@@ -1,7 +1,6 @@
 package cn.sollenia.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import cn.sollenia.ApiConfig;
 import cn.sollenia.bean.AdConfigObj;
@@ -51,9 +50,8 @@ public class Retrofit2UtilsTest {
     @Test
     public void everyRequestIsSignedOverItsSortedNonEmptyParameters() throws Exception {
         ScreenService service = Retrofit2Utils.INSTANCE.createByGson(ScreenService.class);
-        // the stub server does not serve this list: only the request it received matters here
-        assertThrows(RuntimeException.class, () -> service.getVodList(1, "动作", "", null, "2020", "time", 2, 10,
-                "k1", "99").blockingFirst());
+        // only the request the stub server received matters here
+        service.getVodList(1, "动作", "", null, "2020", "time", 2, 10, "k1", "99").blockingFirst();
         String request = server.requests().get(server.requests().size() - 1);
         Map<String, String> query = new TreeMap<>();
         for (String pair : URI.create(request.split(" ")[1]).getRawQuery().split("&")) {

@@ -12,10 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.sollenia.ApiConfig;
 import cn.sollenia.bean.VodBean;
+import cn.sollenia.stubserver.StubServer;
+import cn.sollenia.utils.Retrofit2Utils;
+import cn.sollenia.v1.TopService;
 
-import com.google.gson.Gson;
-
+import java.net.URL;
 import java.util.Arrays;
 
 import me.drakeet.multitype.MultiTypeAdapter;
@@ -33,14 +36,21 @@ import sollenia.me.R;
 @RunWith(RobolectricTestRunner.class)
 public class TopChildItemViewBinderTest {
 
-    private static VodBean vod(String json) {
-        return new Gson().fromJson(json, VodBean.class);
+    /** The most played video of a category, as the server's ranking sends it. */
+    private static VodBean top(int type) {
+        return Retrofit2Utils.INSTANCE.createByGson(TopService.class).getTopList(type, "hits", 1, 1, "", "")
+                .blockingFirst().getData().get(0);
     }
 
     @Test
-    public void aFilmShowsItsScoreInBoldAnotherTypeItsRemarksAndATapReachesTheListener() {
-        VodBean film = vod("{\"vod_id\":1,\"vod_name\":\"星河漫游\",\"vod_pic\":\"/img/1.png\",\"vod_remarks\":\"HD\",\"vod_custom_tag\":\"独播\",\"vod_score\":\"8.6\",\"type\":{\"type_id\":1,\"type_name\":\"电影\"}}");
-        VodBean series = vod("{\"vod_id\":2,\"vod_name\":\"山海之间\",\"vod_pic\":\"/img/2.png\",\"vod_remarks\":\"更新至3集\",\"vod_custom_tag\":\"\",\"vod_score\":\"7.9\",\"type\":{\"type_id\":2,\"type_name\":\"电视剧\"}}");
+    public void aFilmShowsItsScoreInBoldAnotherTypeItsRemarksAndATapReachesTheListener() throws Exception {
+        StubServer server = StubServer.start(0);
+        ApiConfig.MOGAI_BASE_URL = server.baseUrl();
+        VodBean film = top(1);
+        VodBean series = top(2);
+        // the picture the cell loads: the base URL and the path the server sends
+        assertTrue(new URL(ApiConfig.MOGAI_BASE_URL + film.getVodPic()).openStream().readAllBytes().length > 0);
+        server.stop();
         TopChildItemViewBinder binder = new TopChildItemViewBinder();
         Object[] clicked = new Object[1];
         binder.setBaseItemClickListener((view, o) -> clicked[0] = o);
@@ -52,9 +62,9 @@ public class TopChildItemViewBinderTest {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(0));
         adapter.bindViewHolder(holder, 0);
         TextView upTitle = holder.itemView.findViewById(R.id.item_tv_top_child_up_title);
-        assertEquals("星河漫游", ((TextView) holder.itemView.findViewById(R.id.item_tv_top_child_title)).getText().toString());
-        assertEquals("独播", ((TextView) holder.itemView.findViewById(R.id.item_tv_top_child_tip)).getText().toString());
-        assertEquals("8.6", upTitle.getText().toString());
+        assertEquals("雾港来信", ((TextView) holder.itemView.findViewById(R.id.item_tv_top_child_title)).getText().toString());
+        assertEquals("热播", ((TextView) holder.itemView.findViewById(R.id.item_tv_top_child_tip)).getText().toString());
+        assertEquals("7.4", upTitle.getText().toString());
         assertTrue(upTitle.getPaint().isFakeBoldText());
 
         // the same holder, reused for a series: remarks in regular weight, no tag

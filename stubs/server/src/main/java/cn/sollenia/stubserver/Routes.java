@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -15,11 +17,17 @@ import java.util.regex.Pattern;
  */
 final class Routes {
     private static final Pattern VOD = Pattern.compile("\\{\"vod_id\":(\\d+),");
+    private static final Pattern HITS = Pattern.compile("\"vod_hits\":(\\d+)");
+    private static final Pattern TYPE = Pattern.compile("\"type_id\":(\\d+),\"type\":(\\{[^}]*})");
     private final List<String[]> danmaku = new ArrayList<>();
 
     /** The answer to a request, or null when the path is no computed route. */
     String answer(String method, String path, Map<String, String> params, String base) throws IOException {
         switch (path) {
+            case "/icciu_api.php/v1.vod/types":
+                return types();
+            case "/icciu_api.php/v1.vod":
+                return vods(params, base);
             case "/icciu_api.php/v1.vod/detail":
                 return detail(params.get("vod_id"), base);
             case "/jx/":
@@ -33,14 +41,51 @@ final class Routes {
 
     /** A video of the catalogue by its id, with its play sources. */
     private String detail(String vodId, String base) throws IOException {
-        String catalogue = new String(StubServer.read("data/catalogue.json"), StandardCharsets.UTF_8);
-        for (String vod : catalogue.split("\n")) {
+        for (String vod : catalogue()) {
             Matcher m = VOD.matcher(vod);
             if (m.find() && m.group(1).equals(vodId)) {
                 return "{\"code\":1,\"msg\":\"ok\",\"data\":" + vod.replace("${base}", base) + "}";
             }
         }
         return "{\"code\":0,\"msg\":\"视频不存在\",\"data\":null}";
+    }
+
+    /** The catalogue's categories, in the order they first come. */
+    private String types() throws IOException {
+        LinkedHashSet<String> types = new LinkedHashSet<>();
+        for (String vod : catalogue()) {
+            Matcher m = TYPE.matcher(vod);
+            if (m.find()) types.add(m.group(2));
+        }
+        return "{\"code\":1,\"msg\":\"ok\",\"data\":[" + String.join(",", types) + "]}";
+    }
+
+    /**
+     * A page of the catalogue's videos (of one type when asked), most played first; an empty page past
+     * the end. vod_pic is the path under this server, which the list cells put after the base URL.
+     */
+    private String vods(Map<String, String> params, String base) throws IOException {
+        List<String> vods = new ArrayList<>();
+        for (String vod : catalogue()) {
+            Matcher m = TYPE.matcher(vod);
+            if (m.find() && (params.get("type") == null || m.group(1).equals(params.get("type")))) {
+                vods.add(vod.replace("\"vod_pic\":\"${base}", "\"vod_pic\":\"").replace("${base}", base));
+            }
+        }
+        vods.sort(Comparator.comparingLong(Routes::hits).reversed());
+        int limit = Integer.parseInt(params.getOrDefault("limit", "20"));
+        int from = Math.min(vods.size(), (Integer.parseInt(params.getOrDefault("page", "1")) - 1) * limit);
+        List<String> page = vods.subList(from, Math.min(vods.size(), from + limit));
+        return "{\"code\":1,\"msg\":\"ok\",\"data\":[" + String.join(",", page) + "]}";
+    }
+
+    private static long hits(String vod) {
+        Matcher m = HITS.matcher(vod);
+        return m.find() ? Long.parseLong(m.group(1)) : 0;
+    }
+
+    private static String[] catalogue() throws IOException {
+        return new String(StubServer.read("data/catalogue.json"), StandardCharsets.UTF_8).split("\n");
     }
 
     /** The parse service: an episode's page url becomes the playlist that plays it. */
