@@ -56,7 +56,7 @@ public class PIPManager {
     public AvVideoView takeVideoView() {
         AvVideoView player = videoView;
         if (player != null) {
-            windowManager().removeView(player);
+            windowManager().removeViewImmediate(player); // at once, before the play screen adds it
             videoView = null;
         }
         return player;

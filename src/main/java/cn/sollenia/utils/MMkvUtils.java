@@ -39,8 +39,9 @@ public class MMkvUtils {
         return gson.fromJson(prefs.getString(KEY_START_BEAN, defaultJson), StartBean.class);
     }
 
+    /** null: none, as before any was saved. */
     public void savePlayScore(PlayScoreBean playScore) {
-        prefs.edit().putString(KEY_PLAY_SCORE, gson.toJson(playScore)).apply();
+        prefs.edit().putString(KEY_PLAY_SCORE, playScore == null ? null : gson.toJson(playScore)).apply();
     }
 
     public PlayScoreBean loadPlayScore(String defaultJson) {

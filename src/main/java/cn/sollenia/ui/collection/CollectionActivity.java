@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.sollenia.base.BaseActivity;
 import cn.sollenia.bean.CollectionBean;
 import cn.sollenia.ui.play.NewPlayActivity;
+import cn.sollenia.utils.MMkvUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
@@ -77,6 +78,7 @@ public class CollectionActivity extends BaseActivity {
                 adapter.notifyItemChanged(position);
                 showSelectCount();
             } else {
+                MMkvUtils.Builds().savePlayScore(null); // no play record: the video starts at its first episode
                 NewPlayActivity.startByPlayScore(bean.getData().getId());
             }
         });

@@ -4,9 +4,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -215,8 +218,9 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
                 }, curFailIndex);
     }
 
-    /** Plays the pre-roll ad of the start config first, when there is one. */
+    /** Plays the pre-roll ad of the start config first, when there is one; the previous episode stops. */
     private void playWithAd(String url) {
+        videoView.release();
         StartBean startBean = MMkvUtils.Builds().loadStartBean("");
         StartBean.Ad ad = startBean != null && startBean.getAds() != null ? startBean.getAds().getPlayer_ad() : null;
         if (ad == null || ad.getStatus() != 1 || TextUtils.isEmpty(ad.getDescription())) {
@@ -319,6 +323,7 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
     }
 
     public void showNewVideo(VodBean vodBean) {
+        MMkvUtils.Builds().savePlayScore(null); // no play record: the video starts at its first episode
         startByPlayScore(vodBean.getVod_id());
         finish();
     }
@@ -480,6 +485,11 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
     @Override
     public void onFloatWindow() {
         if (mVodBean == null) return;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
+            startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                    Uri.parse("package:" + getPackageName())));
+            return;
+        }
         savePlayRecord();
         handler.removeCallbacks(progress);
         videoView.removeOnStateChangeListener(stateListener);

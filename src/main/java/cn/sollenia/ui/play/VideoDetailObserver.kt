@@ -1,6 +1,7 @@
 package cn.sollenia.ui.play
 
 import android.content.Context
+import cn.sollenia.ad.VideoDetailPlayerAd
 import cn.sollenia.base.BaseActivity
 import cn.sollenia.base.exception.ResponseException
 import cn.sollenia.bean.VodBean
@@ -58,7 +59,10 @@ class VideoDetailObserver(private val playActivity: NewPlayActivity, baseActivit
                 // playing.
                 if (!playActivity.mIsShowing!!) {
                     playActivity.mIsShowing = false
-                    playActivity.parseData()
+                    // the rewarded video first; with or without the reward, play goes on
+                    val playerAd = VideoDetailPlayerAd(playActivity)
+                    playerAd.setListener { playActivity.parseData() }
+                    playerAd.load()
                 } else {
                     playActivity.isParseSuccess = true
                     playActivity.isPlay = true

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -14,14 +16,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.sollenia.ApiConfig;
+import cn.sollenia.App;
 import cn.sollenia.Waits;
+import cn.sollenia.ad.AdConfig;
+import cn.sollenia.bean.PlayScoreBean;
 import cn.sollenia.bean.UrlBean;
 import cn.sollenia.pip.PIPManager;
 import cn.sollenia.stubserver.StubServer;
+import cn.sollenia.ui.collection.CollectionActivity;
+import cn.sollenia.ui.score.PlayScoreActivity;
 import cn.sollenia.utils.MMkvUtils;
 import cn.sollenia.utils.Retrofit2Utils;
 import cn.sollenia.v1.StartService;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.blankj.utilcode.util.Utils;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -34,8 +43,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -53,6 +64,13 @@ public class NewPlayActivityTest {
         // the start config, as the start screen saves it
         MMkvUtils.Builds().saveStartBean(Retrofit2Utils.INSTANCE.createByGson(StartService.class).getStartBean()
                 .blockingFirst().getData());
+        // the ad ids and the reward's hours (jz.php's sk), as the start chain sets them
+        AdConfig.getInstance().setAdConfig(Retrofit2Utils.INSTANCE.createByGson(StartService.class).getAdConfig()
+                .blockingFirst().get(0));
+        App.SSK = 24;
+        // utilcode keeps the application of the first test that used it; ActivityUtils starts
+        // screens from the top activity it tracks
+        Utils.init(RuntimeEnvironment.getApplication());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
                 source.equals(media("ad.mp4")) ? 1000 : 60000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
@@ -61,6 +79,8 @@ public class NewPlayActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        ATRewardVideoAd.fillForTests = false;
+        PIPManager.getInstance().stopFloatWindow();
     }
 
     /** The play screen of this video, once its episode plays. */
@@ -163,7 +183,8 @@ public class NewPlayActivityTest {
     }
 
     @Test
-    public void theFloatingWindowKeepsPlayingAndGoesBackToThePlayScreen() {
+    public void theFloatingWindowKeepsPlayingGoesBackToThePlayScreenAndOpensAgain() {
+        ShadowSettings.setCanDrawOverlays(true);
         NewPlayActivity activity = playing(2);
         VideoView player = activity.videoView;
         activity.onFloatWindow();
@@ -177,6 +198,36 @@ public class NewPlayActivityTest {
         assertSame(player, back.videoView);
         assertFalse(PIPManager.getInstance().isShowing());
         assertEquals(1, players.stream().filter(p -> p.getDataSource().equals(media("vod_2F2_2F1_2F1.html.m3u8"))).count());
+
+        back.onFloatWindow();
+        assertTrue(PIPManager.getInstance().isShowing());
+        assertEquals(VideoView.STATE_PLAYING, player.getCurrentPlayState());
+    }
+
+    @Test
+    public void aFavouriteOpensAtItsFirstEpisodeAfterAHistoryEntryOfAnotherWasTapped() {
+        playing(1).findViewById(R.id.item_tv_playinfo_collect).performClick();
+        PlayScoreBean tapped = new PlayScoreBean(); // episode 3 of video 2, saved by its tap in the history
+        tapped.setVodId(2);
+        tapped.setUrlIndex(2);
+        MMkvUtils.Builds().savePlayScore(tapped);
+
+        CollectionActivity favourites = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        ((RecyclerView) favourites.findViewById(R.id.rvCollection)).getChildAt(0).performClick();
+        NewPlayActivity opened = Robolectric.buildActivity(NewPlayActivity.class,
+                shadowOf(favourites).getNextStartedActivity()).setup().get();
+        Waits.until(() -> opened.videoView.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        assertEquals(media("vod_2F1_2F1_2F1.html.m3u8"), playingNow());
+        Robolectric.buildActivity(PlayScoreActivity.class).setup(); // the history screen opens as well
+    }
+
+    @Test
+    public void aWatchedRewardSkipsTheRewardedVideoOnTheNextPlayAndNoFillStillPlays() {
+        playing(2); // no fill: the rewarded video is asked for, then the episode plays
+        ATRewardVideoAd.fillForTests = true;
+        playing(2); // watched to its reward
+        playing(2); // within the reward's hours: no rewarded video
+        assertEquals(2, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ProgressDialog).count());
     }
 
     @Test

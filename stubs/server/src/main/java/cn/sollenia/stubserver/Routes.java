@@ -43,9 +43,10 @@ final class Routes {
         return "{\"code\":0,\"msg\":\"视频不存在\",\"data\":null}";
     }
 
-    /** The parse service: an episode's page url becomes the playlist that plays it. */
-    private String parse(String url, String base) {
-        if (url == null || url.isEmpty()) {
+    /** The parse service: an episode's page url of the catalogue becomes the playlist that plays it. */
+    private String parse(String url, String base) throws IOException {
+        String catalogue = new String(StubServer.read("data/catalogue.json"), StandardCharsets.UTF_8);
+        if (!catalogue.replace("${base}", base).contains("\"url\":\"" + url + "\"")) {
             return "{\"code\":404,\"msg\":\"解析失败\",\"url\":\"\"}";
         }
         String name = URLEncoder.encode(url.replaceAll("^\\w+://[^/]*/", ""), StandardCharsets.UTF_8).replace('%', '_');
@@ -61,11 +62,14 @@ final class Routes {
         return m3u8.append("#EXT-X-ENDLIST\n").toString();
     }
 
-    /** The danmaku of an episode: the data file's, then those users sent. */
+    /** The danmaku of an episode: the data file's (one a line, keyed by vod_id and juji), then those users sent. */
     private String danmaku(Map<String, String> params) throws IOException {
-        String file = new String(StubServer.read("data/99app/dm.php"), StandardCharsets.UTF_8).trim();
+        String file = new String(StubServer.read("data/99app/dm.php"), StandardCharsets.UTF_8);
         List<String> items = new ArrayList<>();
-        if (file.length() > 2) items.add(file.substring(1, file.length() - 1));
+        String key = "{\"vod_id\":" + params.get("vod_id") + ",\"juji\":" + params.get("juji") + ",";
+        for (String item : file.split("\n")) {
+            if (item.startsWith(key)) items.add(item);
+        }
         synchronized (danmaku) {
             for (String[] d : danmaku) {
                 if (d[0].equals(params.get("vod_id")) && d[1].equals(params.get("juji"))) {
