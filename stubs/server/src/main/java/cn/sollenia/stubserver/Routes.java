@@ -41,7 +41,7 @@ final class Routes {
 
     /** A video of the catalogue by its id, with its play sources. */
     private String detail(String vodId, String base) throws IOException {
-        for (String vod : catalogue()) {
+        for (String vod : catalogue().split("\n")) {
             Matcher m = VOD.matcher(vod);
             if (m.find() && m.group(1).equals(vodId)) {
                 return "{\"code\":1,\"msg\":\"ok\",\"data\":" + vod.replace("${base}", base) + "}";
@@ -53,7 +53,7 @@ final class Routes {
     /** The catalogue's categories, in the order they first come. */
     private String types() throws IOException {
         LinkedHashSet<String> types = new LinkedHashSet<>();
-        for (String vod : catalogue()) {
+        for (String vod : catalogue().split("\n")) {
             Matcher m = TYPE.matcher(vod);
             if (m.find()) types.add(m.group(2));
         }
@@ -66,7 +66,7 @@ final class Routes {
      */
     private String vods(Map<String, String> params, String base) throws IOException {
         List<String> vods = new ArrayList<>();
-        for (String vod : catalogue()) {
+        for (String vod : catalogue().split("\n")) {
             Matcher m = TYPE.matcher(vod);
             if (m.find() && (params.get("type") == null || m.group(1).equals(params.get("type")))) {
                 vods.add(vod.replace("\"vod_pic\":\"${base}", "\"vod_pic\":\"").replace("${base}", base));
@@ -84,13 +84,13 @@ final class Routes {
         return m.find() ? Long.parseLong(m.group(1)) : 0;
     }
 
-    private static String[] catalogue() throws IOException {
-        return new String(StubServer.read("data/catalogue.json"), StandardCharsets.UTF_8).split("\n");
+    private static String catalogue() throws IOException {
+        return new String(StubServer.read("data/catalogue.json"), StandardCharsets.UTF_8);
     }
 
-    /** The parse service: an episode's page url becomes the playlist that plays it. */
-    private String parse(String url, String base) {
-        if (url == null || url.isEmpty()) {
+    /** The parse service: an episode's page url of the catalogue becomes the playlist that plays it. */
+    private String parse(String url, String base) throws IOException {
+        if (!catalogue().replace("${base}", base).contains("\"url\":\"" + url + "\"")) {
             return "{\"code\":404,\"msg\":\"解析失败\",\"url\":\"\"}";
         }
         String name = URLEncoder.encode(url.replaceAll("^\\w+://[^/]*/", ""), StandardCharsets.UTF_8).replace('%', '_');
@@ -106,11 +106,14 @@ final class Routes {
         return m3u8.append("#EXT-X-ENDLIST\n").toString();
     }
 
-    /** The danmaku of an episode: the data file's, then those users sent. */
+    /** The danmaku of an episode: the data file's (one a line, keyed by vod_id and juji), then those users sent. */
     private String danmaku(Map<String, String> params) throws IOException {
-        String file = new String(StubServer.read("data/99app/dm.php"), StandardCharsets.UTF_8).trim();
+        String file = new String(StubServer.read("data/99app/dm.php"), StandardCharsets.UTF_8);
         List<String> items = new ArrayList<>();
-        if (file.length() > 2) items.add(file.substring(1, file.length() - 1));
+        String key = "{\"vod_id\":" + params.get("vod_id") + ",\"juji\":" + params.get("juji") + ",";
+        for (String item : file.split("\n")) {
+            if (item.startsWith(key)) items.add(item);
+        }
         synchronized (danmaku) {
             for (String[] d : danmaku) {
                 if (d[0].equals(params.get("vod_id")) && d[1].equals(params.get("juji"))) {
