@@ -144,6 +144,7 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
     }
 
     public void load() {
+        uua = 0; // a new attempt (刷新 after a success too) hears its retries again
         // The announcement request is sent on every attempt, even when the request limit then
         // stops the config request.
         loadb();

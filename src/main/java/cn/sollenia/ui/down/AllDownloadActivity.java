@@ -95,6 +95,7 @@ public class AllDownloadActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         for (M3u8DownloadingInfo info : downloading.getData()) {
             VideoDownload.INSTANCE.removeListener(info.id);
         }
@@ -140,6 +141,7 @@ public class AllDownloadActivity extends BaseActivity {
         @Override
         public void onDownloading(M3U8Task task, int speed, int itemFileSize, int total, int current, String url) {
             progress.put(id, new int[]{total, current});
+            states.put(id, "下载中");
             downloading.notifyDataSetChanged();
         }
 
@@ -165,6 +167,15 @@ public class AllDownloadActivity extends BaseActivity {
             helper.setText(R.id.file_textview, item.name)
                     .setText(R.id.netSizw, p[1] + "/" + p[0])
                     .setText(R.id.netSpeed, states.containsKey(item.id) ? states.get(item.id) : "等待中");
+            helper.getView(R.id.start_button).setOnClickListener(v -> VideoDownload.INSTANCE.resumeDownload(item.taskData));
+            // stopping stops every download
+            helper.getView(R.id.stop_button).setOnClickListener(v -> {
+                VideoDownload.INSTANCE.stopDownload();
+                for (M3u8DownloadingInfo info : getData()) {
+                    states.put(info.id, "已暂停");
+                }
+                notifyDataSetChanged();
+            });
         }
     }
 

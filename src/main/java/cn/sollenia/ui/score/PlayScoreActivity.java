@@ -13,7 +13,6 @@ import cn.sollenia.base.BaseActivity;
 import cn.sollenia.bean.PlayScoreBean;
 import cn.sollenia.ui.play.InitViewListTypeToken;
 import cn.sollenia.ui.play.NewPlayActivity;
-import cn.sollenia.ui.play.PlayScoreComparator;
 import cn.sollenia.utils.MMkvUtils;
 
 import com.bumptech.glide.Glide;
@@ -72,9 +71,7 @@ public class PlayScoreActivity extends BaseActivity {
         adapter.setEmptyView(R.layout.list_empty, binding.rvPlayScore);
         List<PlayScoreBean> list = gson.fromJson(prefs.getString("addPlayLog", null), new InitViewListTypeToken().getType());
         if (list == null) list = new ArrayList<>();
-        // the video last opened from a history list goes after the others, then the list (newest
-        // last) is shown newest first
-        Collections.sort(list, new PlayScoreComparator<>(MMkvUtils.Builds().loadPlayScore("{}")));
+        // the list (newest last) is shown newest first, as the user centre's strip shows it
         Collections.reverse(list);
         adapter.setNewData(list);
         adapter.setOnItemClickListener((a, view, position) -> {

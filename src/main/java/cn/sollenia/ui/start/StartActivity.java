@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.sollenia.App;
+import cn.sollenia.Jiuweb;
 import cn.sollenia.ad.AdConfig;
 import cn.sollenia.ad.LauncherAd;
 import cn.sollenia.bean.AdConfigObj;
@@ -43,6 +44,7 @@ public class StartActivity extends AppCompatActivity {
     private GetAdConfigController adConfigController;
     private GetLocationController locationController;
     private LauncherAd launcherAd;
+    private final RequestUrlLifecycleEventObserver requestUrlObserver = new RequestUrlLifecycleEventObserver(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +62,10 @@ public class StartActivity extends AppCompatActivity {
         binding.shuaxin.setOnClickListener(v -> {
             binding.lixianhuancx.setVisibility(View.GONE);
             App.YYA = 0;
-            requestUrl();
+            requestUrlObserver.load();
         });
+        binding.yhxy.setOnClickListener(v -> openAgreement("用户协议"));
+        binding.ysxy.setOnClickListener(v -> openAgreement("隐私政策"));
         if (prefs.getBoolean(KEY_AGREED, false)) {
             requestUrl();
         } else {
@@ -70,10 +74,18 @@ public class StartActivity extends AppCompatActivity {
     }
 
     private void requestUrl() {
-        getLifecycle().addObserver(new RequestUrlLifecycleEventObserver(this));
+        getLifecycle().addObserver(requestUrlObserver);
     }
 
-    /** Called once the start-up config is in; may be called again, which does nothing. */
+    /** The agreement and privacy page in Jiuweb, titled name. */
+    private void openAgreement(String name) {
+        Intent intent = new Intent(this, Jiuweb.class);
+        intent.putExtra("url", App.BASE_URL + "/99app/h5/xy_ys.html");
+        intent.putExtra("name", name);
+        startActivity(intent);
+    }
+
+    /** Called once the start-up config is in; called again, it does nothing unless the chain ended offline. */
     public void onRequestUrlFinish() {
         if (requestUrlFinished) return;
         requestUrlFinished = true;
@@ -109,6 +121,12 @@ public class StartActivity extends AppCompatActivity {
 
     private void showLauncherAd() {
         if (getSupportFragmentManager().isDestroyed()) return;
+        // with no start config saved the main screen cannot run: offline until 刷新 runs the chain again
+        if (MMkvUtils.Builds().loadStartBean("") == null) {
+            requestUrlFinished = false;
+            binding.lixianhuancx.setVisibility(View.VISIBLE);
+            return;
+        }
         launcherAd = new LauncherAd(this);
         launcherAd.setOnListener(() -> {
             startActivity(new Intent(this, MainActivity.class));

@@ -111,4 +111,22 @@ public class StartActivityTest {
         assertEquals(View.GONE, offline.getVisibility());
         assertEquals(MainActivity.class.getName(), nextActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aFirstStartWithoutStartConfigShowsTheOfflinePanelAndRefreshGoesOn() throws Exception {
+        server.answer("/icciu_api.php/v1.main/startup", "{\"code\":0,\"msg\":\"\",\"data\":null}");
+        StartActivity activity = start();
+        activity.findViewById(R.id.tongy).performClick();
+        View offline = activity.findViewById(R.id.lixianhuancx);
+        Waits.until(() -> offline.getVisibility() == View.VISIBLE);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // the same server without the failing answer
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop();
+        server = StubServer.start(port);
+        activity.findViewById(R.id.shuaxin).performClick();
+        assertEquals(MainActivity.class.getName(), nextActivity().getComponent().getClassName());
+        assertEquals(View.GONE, offline.getVisibility());
+    }
 }
