@@ -57,7 +57,7 @@ public class MUtils {
             tsList.add(ts.toString());
         }
         File dir = new File(getSaveFileDir(url));
-        if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
+        if (!dir.mkdirs() && !dir.isDirectory()) throw new IOException("cannot create " + dir);
         try (Writer out = new OutputStreamWriter(new FileOutputStream(new File(dir, "ts.txt")), StandardCharsets.UTF_8)) {
             for (String ts : tsList) out.write(ts + "\n");
         }
