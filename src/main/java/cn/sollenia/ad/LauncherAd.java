@@ -27,10 +27,12 @@ public class LauncherAd {
             public void onAdLoaded(boolean p0) {
                 //开屏广告加载完毕，就绪时展示
                 if (splashAd.isAdReady()) {
-                    // Shows into the activity's container only when ready. Otherwise no callback
-                    // here calls onFinish().
+                    // Shows into the activity's container only when ready; otherwise the start
+                    // screen goes on at once.
                     splashAd.show(activity, activity.adContainerLayout);
 
+                } else {
+                    onFinish();
                 }
             }
 

@@ -71,6 +71,7 @@ public class VideoDetailPlayerAd {
 
     private void loadAd() {
         String id = AdConfig.getInstance().rewardVideoAdId();
+        isReward = false;
 
         final ATRewardVideoAd mRewardVideoAd = new ATRewardVideoAd(activity, id);
         mRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -224,6 +225,7 @@ public class VideoDetailPlayerAd {
 
     public void destroy() {
         listener = null;
+        progressDialog.dismiss();
     }
 
     public interface OnListener {

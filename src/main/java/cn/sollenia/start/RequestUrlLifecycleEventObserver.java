@@ -164,6 +164,7 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (response.code() != 200) {
+                    response.close();
                     retry();
                     return;
                 }
@@ -320,7 +321,8 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
             }
 
             private void retry() {
-                handler.sendEmptyMessageDelayed(1, 1000);
+                // Sent again with the config request's next attempt, so a failed announcement
+                // adds no attempt of its own.
             }
         });
     }

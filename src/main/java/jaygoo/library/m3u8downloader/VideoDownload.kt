@@ -89,9 +89,10 @@ object VideoDownload {
             }
             m3u8Downloader.download(url,null,null)
             // After the chosen playlist has started, the other playlists are added back one at a
-            // time, 150 ms apart, so the chosen one stays in front.
+            // time, 150 ms apart, so the chosen one stays in front. A copy is walked, as a playlist
+            // may be added during the delays.
             CoroutineScope(Dispatchers.Main).launch {
-                m3u8Set.forEach {
+                m3u8Set.toList().forEach {
                     if (url != it) {
                         delay(150)
                         m3u8Downloader.addTask(it,null,null)
@@ -281,14 +282,11 @@ object VideoDownload {
             runningTasks.remove(id)
             when (cause) {
                 EndCause.COMPLETED -> {
-                    listenerTask[id]?.also {
-                        it.onSuccess(null)
-                        // Completion updates the listener and the database only when a listener is
-                        // registered for the id.
-                        DownloadPresenter.MoveToDoneDb(id)
-                        m3u8Tasks.remove(id)
-                        cutSize.remove(id)
-                    }
+                    // The database is updated whether or not a listener is registered for the id.
+                    listenerTask[id]?.onSuccess(null)
+                    DownloadPresenter.MoveToDoneDb(id)
+                    m3u8Tasks.remove(id)
+                    cutSize.remove(id)
                 }
 
                 EndCause.ERROR -> {
@@ -335,6 +333,8 @@ object VideoDownload {
                         // matches the id used for direct downloads.
                         File(dirFilePath, "play.ts").renameTo(File(getDownloadDirectory(), "$id.ts"))
                         withContext(Dispatchers.Main){
+                            // A finished playlist is no longer stopped or resumed with the others.
+                            m3u8Set.remove(orgUrl)
                             DownloadPresenter.MoveToDoneDb(id)
                             listenerTask[id]?.onSuccess(null)
                         }

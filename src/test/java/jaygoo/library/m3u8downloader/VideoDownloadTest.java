@@ -1,11 +1,16 @@
 package jaygoo.library.m3u8downloader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import cn.sollenia.Waits;
 import cn.sollenia.stubserver.StubServer;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,13 +39,10 @@ public class VideoDownloadTest {
         server.stop();
     }
 
-    @Test
-    public void aPlainMediaFileStoppedAndResumedEndsFinished() {
-        String episode = server.baseUrl() + "/vod/1/1/1.html";
-        String media = server.baseUrl() + "/media/sample.mp4";
+    /** What url's download tells a listener (as the downloads screen follows it): start, pause, success. */
+    private static List<String> follow(String url) {
         List<String> told = new ArrayList<>();
-        // a finished file moves to the finished list only while a listener follows it (as the downloads screen does)
-        VideoDownload.INSTANCE.addListener(MD5Utils.encode(media), new OnTaskDownloadListener() {
+        VideoDownload.INSTANCE.addListener(MD5Utils.encode(url), new OnTaskDownloadListener() {
             @Override
             public void onStart() {
                 told.add("start");
@@ -48,6 +50,7 @@ public class VideoDownloadTest {
 
             @Override
             public void onPause(M3U8Task task) {
+                told.add("pause");
             }
 
             @Override
@@ -59,6 +62,14 @@ public class VideoDownloadTest {
                 told.add("success");
             }
         });
+        return told;
+    }
+
+    @Test
+    public void aPlainMediaFileStoppedAndResumedEndsFinished() {
+        String episode = server.baseUrl() + "/vod/1/1/1.html";
+        String media = server.baseUrl() + "/media/sample.mp4";
+        List<String> told = follow(media);
         DownloadPresenter.addDownloadTask("星河漫游\t正片", episode, media);
         VideoDownload.INSTANCE.stopDownload();
         VideoDownload.INSTANCE.resumeDownload(media);
@@ -68,5 +79,46 @@ public class VideoDownloadTest {
         Waits.until(() -> !DownloadPresenter.getM3u8Done(episode).isEmpty() && file.length() == 65548);
         assertTrue(DownloadPresenter.getM3u8DownLoading(episode).isEmpty());
         assertTrue(told.contains("start") && told.contains("success"));
+    }
+
+    @Test
+    public void aPlainMediaFileThatNoScreenFollowsEndsFinishedToo() {
+        String episode = server.baseUrl() + "/vod/1/1/2.html";
+        DownloadPresenter.addDownloadTask("星河漫游\t花絮", episode, server.baseUrl() + "/media/ad.mp4");
+        Waits.until(() -> !DownloadPresenter.getM3u8Done(episode).isEmpty());
+        assertTrue(DownloadPresenter.getM3u8DownLoading(episode).isEmpty());
+    }
+
+    @Test
+    public void playlistsPutBackBehindAResumedOneAllFinishThoughAnotherIsAddedMeanwhile() {
+        List<List<String>> told = new ArrayList<>();
+        for (String name : new String[] {"a", "b", "c", "d", "e"}) {
+            String url = server.baseUrl() + "/media/" + name + ".m3u8";
+            told.add(follow(url));
+            VideoDownload.INSTANCE.createDownloadTask(url);
+            if (name.equals("d")) {
+                VideoDownload.INSTANCE.stopDownload();
+                VideoDownload.INSTANCE.resumeDownload(url);
+                shadowOf(Looper.getMainLooper()).idle(); // the others go back one at a time, 150 ms apart
+            }
+        }
+        Waits.until(() -> told.stream().allMatch(t -> t.contains("success")));
+    }
+
+    @Test
+    public void aFinishedPlaylistIsLeftAloneWhenAnotherResumes() {
+        String finished = server.baseUrl() + "/media/a.m3u8";
+        List<String> told = follow(finished);
+        VideoDownload.INSTANCE.createDownloadTask(finished);
+        Waits.until(() -> told.contains("success"));
+
+        String other = server.baseUrl() + "/media/b.m3u8";
+        List<String> toldOther = follow(other);
+        VideoDownload.INSTANCE.createDownloadTask(other);
+        VideoDownload.INSTANCE.stopDownload();
+        VideoDownload.INSTANCE.resumeDownload(other);
+        Waits.until(() -> toldOther.contains("success"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("success"), told);
     }
 }

@@ -125,8 +125,7 @@ class FullInputDanmakuDialog(val mContext: Context) :
     }
 
     override fun dismiss() {
-        // toggleSoftInput flips the keyboard state rather than always hiding it.
-        KeyboardUtils.toggleSoftInput()
+        KeyboardUtils.hideSoftInput(viewBinding.contentEditText)
         super.dismiss()
     }
 

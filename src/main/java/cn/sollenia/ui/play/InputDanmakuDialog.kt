@@ -122,8 +122,7 @@ class InputDanmakuDialog(val mContext: Context) :
     }
 
     override fun dismiss() {
-        // This toggles the keyboard instead of always hiding it.
-        KeyboardUtils.toggleSoftInput()
+        KeyboardUtils.hideSoftInput(viewBinding.contentEditText)
         super.dismiss()
     }
 

@@ -1218,9 +1218,6 @@ class VideoDetailFragment : BaseFragment()
                                     object : BackListener() {
                                         override fun onSuccess(url: String?, msg: String?) {
                                             isParse = false
-                                            // A good parse resets the failure counter, so the next
-                                            // failure starts again from 0.
-                                            curFailIndex = -1
                                             if (msg != "")
                                                 Toast.makeText(
                                                     activity,
@@ -1233,6 +1230,9 @@ class VideoDetailFragment : BaseFragment()
                                             // 0, 1, 2 and wraps back to -1 when it reaches 3. It
                                             // is passed to the next parse as its last argument.
                                             if (url != null && url.contains(".m3u8")) {
+                                                // A good parse resets the failure counter, so the
+                                                // next failure starts again from 0.
+                                                curFailIndex = -1
                                                 isDone = true
                                                 DownloadPresenter.addDownloadTask(title, urlbean[i].getUrl(), url)
                                             } else {

@@ -70,6 +70,7 @@ public class Qsn extends Activity {
         // The agreement tick is cleared every time the page leaves the foreground. The user must
         // tick it again on each visit before opening.
         isChecked = false;  // 重置选中状态为未选中
+        updateCheckImage();
         editor.putBoolean(KEY_CHECKED, false);
         // The current password is written again alongside the cleared tick, so the stored state
         // matches the fields.

@@ -266,6 +266,7 @@ class UserFragmentB2 : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         ad?.destroy()
+        videoDetailPlayer?.destroy()
     }
 
     private fun getStartData() {

@@ -26,13 +26,12 @@ import org.json.JSONObject;
  */
 public class LoadDanmaku {
     private OnListener onListener;
-    private Handler handler = new Handler();
+    private Handler handler;
     private int vodId, juJi;
     private String videoUrl;
 
     public LoadDanmaku() {
-        // Replaces the field's default handler so that complete() always posts to the main looper,
-        // whichever thread built this object.
+        // complete() always posts to the main looper, whichever thread built this object.
         handler = new Handler(Looper.getMainLooper());
     }
 

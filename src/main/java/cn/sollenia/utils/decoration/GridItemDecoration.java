@@ -48,7 +48,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration{
     @Override
     public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         if (dividerDrawable == null) return;
-        // Draws for every visible child, including the first, whatever the orientation.
+        // Draws for every visible child, including the first.
         int childCount = parent.getChildCount();
         int width=parent.getWidth();
         for (int i = 0; i < childCount; i++) {
@@ -64,9 +64,11 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration{
             int rightL=leftL-dividerDrawable.getIntrinsicWidth();
 
             // Vertical strip just left of the view's left margin, as wide as the drawable and
-            // spanning the view's height.
-            dividerDrawable.setBounds(rightL, leftT, leftL, rightT);
-            dividerDrawable.draw(c);
+            // spanning the view's height; only horizontal mode reserves room for it.
+            if (orientation == RecyclerView.HORIZONTAL) {
+                dividerDrawable.setBounds(rightL, leftT, leftL, rightT);
+                dividerDrawable.draw(c);
+            }
 
             // Horizontal strip ending at the view's top margin, from the padded left edge to the
             // parent's full width.

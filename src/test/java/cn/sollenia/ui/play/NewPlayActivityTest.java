@@ -2,14 +2,17 @@ package cn.sollenia.ui.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +30,7 @@ import cn.sollenia.ui.collection.CollectionActivity;
 import cn.sollenia.ui.score.PlayScoreActivity;
 import cn.sollenia.utils.MMkvUtils;
 import cn.sollenia.utils.Retrofit2Utils;
+import cn.sollenia.utils.danmaku.LoadDanmaku;
 import cn.sollenia.v1.StartService;
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
@@ -162,6 +166,32 @@ public class NewPlayActivityTest {
         Waits.until(() -> posted("/99app/dm.php"));
         assertTrue(posted("nr=%E5%A5%BD%E7%9C%8B"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theFullScreenDanmakuDialogClosedAfterTheKeyboardWasHiddenLeavesItHidden() {
+        NewPlayActivity activity = playing(2);
+        activity.onSendDanmaku();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        InputMethodManager keyboard = activity.getSystemService(InputMethodManager.class);
+        keyboard.hideSoftInputFromWindow(dialog.getWindow().getDecorView().getWindowToken(), 0);
+        dialog.cancel();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    @Test
+    public void theDanmakuLoaderCanBeBuiltOffTheMainThread() throws Exception {
+        RuntimeException[] thrown = new RuntimeException[1];
+        Thread thread = new Thread(() -> {
+            try {
+                new LoadDanmaku();
+            } catch (RuntimeException e) {
+                thrown[0] = e;
+            }
+        });
+        thread.start();
+        thread.join();
+        assertNull(thrown[0]);
     }
 
     @Test

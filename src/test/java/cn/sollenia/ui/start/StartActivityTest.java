@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 
 import cn.sollenia.ApiConfig;
@@ -15,6 +16,8 @@ import cn.sollenia.ad.AdConfig;
 import cn.sollenia.stubserver.StubServer;
 import cn.sollenia.ui.main.MainActivity;
 import cn.sollenia.utils.MMkvUtils;
+
+import com.anythink.splashad.api.ATSplashAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +46,7 @@ public class StartActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        ATSplashAd.loadedForTests = false;
     }
 
     private static StartActivity start() {
@@ -80,6 +84,13 @@ public class StartActivityTest {
     }
 
     @Test
+    public void aSplashThatLoadsButIsNotReadyStillGoesOnToTheMainScreen() {
+        ATSplashAd.loadedForTests = true;
+        start().findViewById(R.id.tongy).performClick();
+        assertEquals(MainActivity.class.getName(), nextActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void disagreeingClosesTheApp() {
         StartActivity activity = start();
         activity.findViewById(R.id.butongy).performClick();
@@ -105,6 +116,10 @@ public class StartActivityTest {
         activity.findViewById(R.id.tongy).performClick();
         View offline = activity.findViewById(R.id.lixianhuancx);
         Waits.until(() -> offline.getVisibility() == View.VISIBLE);
+        // each failed attempt counts once, though its announcement failed too
+        long settled = SystemClock.uptimeMillis() + 5000;
+        Waits.until(() -> SystemClock.uptimeMillis() >= settled);
+        assertEquals(5, App.YYA);
 
         server = StubServer.start(port);
         activity.findViewById(R.id.shuaxin).performClick();
