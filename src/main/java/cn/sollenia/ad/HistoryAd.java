@@ -57,7 +57,6 @@ public class HistoryAd {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                long endTime = System.currentTimeMillis();
             }
 
         };

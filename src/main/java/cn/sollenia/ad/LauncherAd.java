@@ -24,7 +24,7 @@ public class LauncherAd {
     public void load() {
         ATSplashAdListener listener = new ATSplashAdListener() {
             @Override
-            public void onAdLoaded(boolean p0) {
+            public void onAdLoaded(boolean isTimeout) {
                 //开屏广告加载完毕，就绪时展示
                 if (splashAd.isAdReady()) {
                     // Shows into the activity's container only when ready; otherwise the start
@@ -50,13 +50,11 @@ public class LauncherAd {
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                long endTime = System.currentTimeMillis();
             }
 
             @Override
             public void onAdClick(ATAdInfo entity) {
                 //广告点击回调
-                long endTime = System.currentTimeMillis();
             }
 
             @Override
@@ -66,8 +64,8 @@ public class LauncherAd {
             }
         };
         // Timeout in milliseconds passed to the SDK: 10000 = 10 s.
-        int showTime = 10000;
-        splashAd = new ATSplashAd(activity, AdConfig.getInstance().splashAdId(), listener, showTime);
+        int fetchAdTimeout = 10000;
+        splashAd = new ATSplashAd(activity, AdConfig.getInstance().splashAdId(), listener, fetchAdTimeout);
         splashAd.loadAd();
     }
 

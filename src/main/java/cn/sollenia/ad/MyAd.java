@@ -32,15 +32,15 @@ public class MyAd {
 
     public void load() {
         // A new banner view is created on every load() call.
-        ATBannerView mbTrBannerView = new ATBannerView(fragment.getActivity());
+        ATBannerView bannerView = new ATBannerView(fragment.getActivity());
         // The container is cleared first, so repeated loads leave one banner, not a stack.
         adContainerLayout.removeAllViews();
         // The layout params are LinearLayout ones, which assumes the container accepts them.
-        adContainerLayout.addView(mbTrBannerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        adContainerLayout.addView(bannerView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The placement id is read now. If the config is not set yet it is "", as shown in
         // AdConfig.
-        mbTrBannerView.setPlacementId(AdConfig.getInstance().bannerAdId());
-        mbTrBannerView.setBannerAdListener(new ATBannerExListener() {
+        bannerView.setPlacementId(AdConfig.getInstance().bannerAdId());
+        bannerView.setBannerAdListener(new ATBannerExListener() {
             @Override
             public void onBannerLoaded() {
             }
@@ -81,7 +81,7 @@ public class MyAd {
             }
         });
         // The listener is attached before loading so no callback is missed.
-        mbTrBannerView.loadAd();
+        bannerView.loadAd();
 
     }
 

@@ -53,7 +53,6 @@ public class SeekAd {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                long endTime = System.currentTimeMillis();
             }
 
         };

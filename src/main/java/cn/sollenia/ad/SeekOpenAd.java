@@ -48,7 +48,6 @@ public class SeekOpenAd {
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                long start = System.currentTimeMillis();
             }
 
             @Override

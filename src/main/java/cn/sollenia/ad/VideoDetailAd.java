@@ -32,10 +32,10 @@ public class VideoDetailAd {
 
     private ImageView closeButton;
 
-    public VideoDetailAd(VideoDetailFragment fragment, ATNativeView mATNativeView, View mSelfRenderView) {
+    public VideoDetailAd(VideoDetailFragment fragment, ATNativeView atNativeView, View selfRenderView) {
         this.fragment = fragment;
-        this.mATNativeView = mATNativeView;
-        this.mSelfRenderView = mSelfRenderView;
+        this.mATNativeView = atNativeView;
+        this.mSelfRenderView = selfRenderView;
     }
 
     public void load() {
@@ -59,7 +59,6 @@ public class VideoDetailAd {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                long start = System.currentTimeMillis();
             }
         };
 

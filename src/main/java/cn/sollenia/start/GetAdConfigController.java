@@ -21,8 +21,8 @@ public class GetAdConfigController {
     public AdConfigObj adConfig;
     private Disposable disposable;
 
-    public GetAdConfigController(FragmentActivity a) {
-        activity = a;
+    public GetAdConfigController(FragmentActivity activity) {
+        this.activity = activity;
     }
 
 

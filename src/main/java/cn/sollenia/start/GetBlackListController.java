@@ -42,7 +42,7 @@ public class GetBlackListController {
      * Stores the server blacklist and then runs the runnable. On final failure the list stays as
      * it was, so initBlack does nothing if no list was ever loaded.
      */
-    public void load(FragmentActivity a, Runnable runnable) {
+    public void load(FragmentActivity activity, Runnable runnable) {
 
         Retrofit2Utils.INSTANCE.createByGson(StartService.class).getBlack()
                 .subscribeOn(Schedulers.io())
@@ -57,7 +57,7 @@ public class GetBlackListController {
 
                     @Override
                     public void onNext(List<Black> value) {
-                        if (a.getSupportFragmentManager().isDestroyed()) {
+                        if (activity.getSupportFragmentManager().isDestroyed()) {
                             return;
                         }
                         // The list is only stored here; isBlack is not recomputed until initBlack
@@ -68,7 +68,7 @@ public class GetBlackListController {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (a.getSupportFragmentManager().isDestroyed()) {
+                        if (activity.getSupportFragmentManager().isDestroyed()) {
                             return;
                         }
                         runnable.run();

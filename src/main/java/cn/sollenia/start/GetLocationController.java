@@ -18,8 +18,8 @@ public class GetLocationController {
     private AMapLocationClient locationClient = null;
     private final Activity activity;
 
-    public GetLocationController(Activity a) {
-        this.activity = a;
+    public GetLocationController(Activity activity) {
+        this.activity = activity;
     }
 
     //手动打开GPS
@@ -46,7 +46,7 @@ public class GetLocationController {
 
     }
 
-    public boolean isOPen() {
+    public boolean isOpen() {
         LocationManager locationManager
                 = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         // Only checks the GPS provider; network-based location being on still returns false.

@@ -46,8 +46,8 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
      * anyway.
      */
     private int requestCount = 0;
-    private int uu = 0; // 重試循環次數
-    private int uua = 0; //請求成功標記
+    private int retryCycles = 0; // 重試循環次數
+    private int succeeded = 0; //請求成功標記
     public RequestUrlLifecycleEventObserver(StartActivity activity) {
         this.activity = activity;
     }
@@ -80,7 +80,7 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
                 case 1:
                     // Once success has been handled, late retry messages from the other request
                     // are ignored.
-                    if(uua==1){
+                    if(succeeded==1){
                         return;
                     }
                     Log.d("13225600","失败--"+ App.YYA +"次 --最终域名："+App.BASE_URL);
@@ -107,10 +107,10 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
                     } else if (App.YYA == 4) {
                         load();
                         Log.d("13225600",App.YYA+"次22 ");
-                        // The uu guard resets YYA to 1 only once, so the URL sequence repeats a
-                        // single time before YYA can reach 5.
-                        if (uu == 0) {
-                            uu = uu + 1; //執行完該循環1次,在跳出
+                        // The retryCycles guard resets YYA to 1 only once, so the URL sequence
+                        // repeats a single time before YYA can reach 5.
+                        if (retryCycles == 0) {
+                            retryCycles = retryCycles + 1; //執行完該循環1次,在跳出
                             App.YYA=1; //繼續重試
                         }
                     } else if (App.YYA == 5) {
@@ -124,10 +124,10 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
                     }
                     break;
                 case 2:
-                    // onFinish runs before uua is set, but both happen on the main thread, so no
-                    // retry message can slip between them.
+                    // onFinish runs before succeeded is set, but both happen on the main thread,
+                    // so no retry message can slip between them.
                     onFinish();
-                    uua=1;
+                    succeeded=1;
                     Log.d("13225600","成功");
                     break;
             }
@@ -144,10 +144,10 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
     }
 
     public void load() {
-        uua = 0; // a new attempt (刷新 after a success too) hears its retries again
+        succeeded = 0; // a new attempt (刷新 after a success too) hears its retries again
         // The announcement request is sent on every attempt, even when the request limit then
         // stops the config request.
-        loadb();
+        loadAnnouncement();
         if (requestCount >= 20) {  // 限制请求次数
             onFinish();
             return;
@@ -247,7 +247,7 @@ public class RequestUrlLifecycleEventObserver implements LifecycleEventObserver 
         requestCount++;
     }
 
-    public void loadb() {
+    public void loadAnnouncement() {
         enqueueRequest(buildRequest());
     }
     private Request buildRequest() {

@@ -11,10 +11,10 @@ class SignInterceptor() : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         var url = request.url
-        var nonSignedQueryNames = url.queryParameterNames
+        var queryNames = url.queryParameterNames
         var queryPara = mutableMapOf<String, String?>()
         //先排除不需要参与计算签名的字段
-        for (name in nonSignedQueryNames) {
+        for (name in queryNames) {
             var value = url.queryParameter(name)
             if (value != null) {
                 Log.w("Retrofit2Utils", "intercept: $name=$value")
@@ -46,8 +46,8 @@ class SignInterceptor() : Interceptor {
     private fun md5(content: String): String {
         val hash = MessageDigest.getInstance("MD5").digest(content.toByteArray())
         val hex = StringBuilder(hash.size * 2)
-        for (byNow in hash) {
-            val s = Integer.toHexString(byNow.toInt() and 0xFF)
+        for (hashByte in hash) {
+            val s = Integer.toHexString(hashByte.toInt() and 0xFF)
             if (s.length == 1) hex.append("0")
             hex.append(s)
         }

@@ -13,5 +13,5 @@ import retrofit2.http.Query;
  */
 public interface CardMoreService {
     @GET("/icciu_api.php/v1.vod/type")
-    Observable<BaseResult<TypeBean>> getCardListByType(@Query("type_id") int type_id);
+    Observable<BaseResult<TypeBean>> getCardListByType(@Query("type_id") int typeId);
 }

@@ -18,7 +18,7 @@ public interface ScreenService {
      * when zero.
      */
     @GET("/icciu_api.php/v1.vod")
-    Observable<PageResult<VodBean>> getVodList(@Query("type") int id,
+    Observable<PageResult<VodBean>> getVodList(@Query("type") int type,
                                                @Query("class") String classId,
                                                @Query("lang") String lang,
                                                @Query("area") String area,

@@ -95,7 +95,6 @@ public class Qsn extends Activity {
         // 显示输入密码的弹窗
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("输入密码");
-        builder.create();
 
         final View inputView = getLayoutInflater().inflate(R.layout.dialog_input_password, null);
         builder.setView(inputView);
@@ -128,7 +127,6 @@ public class Qsn extends Activity {
         // 显示输入密码的弹窗
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("输入密码");
-        builder.create();
 
         final View inputView = getLayoutInflater().inflate(R.layout.dialog_input_password, null);
         builder.setView(inputView);

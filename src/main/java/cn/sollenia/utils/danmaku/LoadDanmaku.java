@@ -41,26 +41,26 @@ public class LoadDanmaku {
             public void run() {
                 super.run();
                 List<DanmakuData> result = new ArrayList<>();
-                List<DanmakuData> dw = null;
+                List<DanmakuData> webDanmaku = null;
                 // Each source fails on its own; a network or JSON error leaves that source out
                 // instead of dropping the whole result.
                 try {
-                    dw = requestWeb();
+                    webDanmaku = requestWeb();
                 } catch (Throwable th) {
                     th.fillInStackTrace();
                 }
-                if (dw != null) {
-                    result.addAll(dw);
+                if (webDanmaku != null) {
+                    result.addAll(webDanmaku);
                 }
 
-                List<DanmakuData> ds = null;
+                List<DanmakuData> serverDanmaku = null;
                 try {
-                    ds = requestAppServer();
+                    serverDanmaku = requestAppServer();
                 } catch (Throwable th) {
                     th.fillInStackTrace();
                 }
-                if (ds != null) {
-                    result.addAll(ds);
+                if (serverDanmaku != null) {
+                    result.addAll(serverDanmaku);
                 }
 
                 // The two sources are appended one after another, so the list is sorted by show
@@ -96,7 +96,7 @@ public class LoadDanmaku {
             // shij is in seconds; 12 becomes 12000 ms.
             textData.setShowAtTime(obj.getLong("shij") * 1000L);
             // Fall back to white when the color string cannot be parsed
-            int color = -1;
+            int color = Color.WHITE;
             try{
                 color = Color.parseColor(obj.getString("ys"));
             }catch (Throwable th){
@@ -120,15 +120,15 @@ public class LoadDanmaku {
         for (int i = 0; i < json.length(); i++) {
             // Each entry is an array: index 0 is the time in seconds, 2 the color string, 4 the
             // text.
-            JSONArray obj = json.getJSONArray(i);
+            JSONArray entry = json.getJSONArray(i);
             TextData textData = new TextData();
-            textData.setText(obj.getString(4));
+            textData.setText(entry.getString(4));
             textData.setLayerType(1001);
-            textData.setShowAtTime(obj.getInt(0) * 1000L);
+            textData.setShowAtTime(entry.getInt(0) * 1000L);
             // Fall back to white when the color string cannot be parsed
-            int color = -1;
+            int color = Color.WHITE;
             try{
-                color = Color.parseColor(obj.getString(2));
+                color = Color.parseColor(entry.getString(2));
             }catch (Throwable th){
             }
             textData.setTextColor(color);

@@ -55,24 +55,24 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration{
             View view = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
             int left=parent.getPaddingLeft()+view.getPaddingLeft();
-            int top=view.getTop()-params.topMargin;
-            int bottom=top-dividerDrawable.getIntrinsicHeight();
+            int lineBottom=view.getTop()-params.topMargin;
+            int lineTop=lineBottom-dividerDrawable.getIntrinsicHeight();
 
-            int leftT=view.getTop()+params.topMargin;
-            int rightT=view.getBottom()+params.bottomMargin;
-            int leftL=view.getLeft()- params.leftMargin;
-            int rightL=leftL-dividerDrawable.getIntrinsicWidth();
+            int stripTop=view.getTop()+params.topMargin;
+            int stripBottom=view.getBottom()+params.bottomMargin;
+            int stripRight=view.getLeft()- params.leftMargin;
+            int stripLeft=stripRight-dividerDrawable.getIntrinsicWidth();
 
             // Vertical strip just left of the view's left margin, as wide as the drawable and
             // spanning the view's height; only horizontal mode reserves room for it.
             if (orientation == RecyclerView.HORIZONTAL) {
-                dividerDrawable.setBounds(rightL, leftT, leftL, rightT);
+                dividerDrawable.setBounds(stripLeft, stripTop, stripRight, stripBottom);
                 dividerDrawable.draw(c);
             }
 
             // Horizontal strip ending at the view's top margin, from the padded left edge to the
             // parent's full width.
-            dividerDrawable.setBounds(left,bottom,width,top);
+            dividerDrawable.setBounds(left,lineTop,width,lineBottom);
             dividerDrawable.draw(c);
         }
     }
