@@ -44,10 +44,10 @@ public class FloatController extends GestureVideoController {
         addControlComponent(pipControlView);
     }
 
-    public void setCanOpenPip(boolean c) {
+    public void setCanOpenPip(boolean canOpen) {
         // Calls made before initView has run are dropped, not queued.
         if (pipControlView != null) {
-            pipControlView.setIsCanOpen(c);
+            pipControlView.setIsCanOpen(canOpen);
         }
     }
 }

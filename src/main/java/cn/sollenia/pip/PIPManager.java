@@ -80,13 +80,13 @@ public class PIPManager {
         private final int vodId;
         private final int playSourceIndex;
         private final int urlIndex;
-        private final long curPregress;
+        private final long curProgress;
 
-        public PipMsg(int vodId, int playSourceIndex, int urlIndex, long curPregress) {
+        public PipMsg(int vodId, int playSourceIndex, int urlIndex, long curProgress) {
             this.vodId = vodId;
             this.playSourceIndex = playSourceIndex;
             this.urlIndex = urlIndex;
-            this.curPregress = curPregress;
+            this.curProgress = curProgress;
         }
 
         public int getVodId() {
@@ -101,8 +101,8 @@ public class PIPManager {
             return urlIndex;
         }
 
-        public long getCurPregress() {
-            return curPregress;
+        public long getCurProgress() {
+            return curProgress;
         }
     }
 }

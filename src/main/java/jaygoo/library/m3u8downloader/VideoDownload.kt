@@ -38,7 +38,7 @@ object VideoDownload {
     private var serialQueue: DownloadSerialQueue = DownloadSerialQueue(commonListener)
 
     private val runningTasks = ConcurrentHashMap<String, DownloadTask>()
-    private val listenerTask = hashMapOf<String, OnTaskDownloadListener>()
+    private val taskListeners = hashMapOf<String, OnTaskDownloadListener>()
     private val m3u8Tasks = hashMapOf<String, M3U8Task>()
     private val m3u8Set = hashSetOf<String>()
 
@@ -46,14 +46,14 @@ object VideoDownload {
      * 添加下载回调
      */
     fun addListener(taskId: String, taskDownloadListener: OnTaskDownloadListener) {
-        listenerTask[taskId] = taskDownloadListener
+        taskListeners[taskId] = taskDownloadListener
     }
 
     /***
      * 移除下载回调
      */
     fun removeListener(taskId: String) {
-        listenerTask.remove(taskId)
+        taskListeners.remove(taskId)
     }
 
     /***
@@ -72,7 +72,7 @@ object VideoDownload {
      * 继续下载
      */
     fun resumeDownload(url: String) {
-        val s = MD5Utils.encode(url)
+        val taskId = MD5Utils.encode(url)
         // A URL counts as a playlist if "m3u8" appears anywhere in it, query string included.
         if (url.contains("m3u8")) {
             // Asking to resume the playlist that is already downloading does nothing.
@@ -82,9 +82,9 @@ object VideoDownload {
             m3u8Downloader.pause(m3u8Set.toList())
             m3u8Set.forEach {
                 if (url == it) {
-                    listenerTask[MD5Utils.encode(it)]?.onStart()
+                    taskListeners[MD5Utils.encode(it)]?.onStart()
                 } else {
-                    listenerTask[MD5Utils.encode(it)]?.onPause(null)
+                    taskListeners[MD5Utils.encode(it)]?.onPause(null)
                 }
             }
             m3u8Downloader.download(url,null,null)
@@ -100,16 +100,16 @@ object VideoDownload {
                 }
             }
         } else {
-            val oTask = runningTasks[s]
+            val task = runningTasks[taskId]
             // Asking to resume the task the serial queue is already working on does nothing.
-            if (oTask != null && oTask.id == serialQueue.workingTaskId) {
+            if (task != null && task.id == serialQueue.workingTaskId) {
                 return
             }
-            var flag = false
-            listenerTask.forEach {
+            var requeued = false
+            taskListeners.forEach {
                 if (!m3u8Set.contains(it.key)) {
                     m3u8Tasks[it.key]?.state = 1
-                    if (it.key == s) {
+                    if (it.key == taskId) {
                         it.value.onStart()
                     } else {
                         it.value.onPause(null)
@@ -118,20 +118,20 @@ object VideoDownload {
             }
             // An unknown URL gets a new task. A known task that is not running is put back on the
             // fresh queue before the others.
-            if (oTask == null) {
+            if (task == null) {
                 stopDownload()
                 createDownloadTask(url)
-                flag = true
-            } else if (oTask.id != serialQueue.workingTaskId) {
+                requeued = true
+            } else if (task.id != serialQueue.workingTaskId) {
                 stopDownload()
-                serialQueue.enqueue(oTask)
-                flag = true
+                serialQueue.enqueue(task)
+                requeued = true
             }
             // The remaining tasks are enqueued after the chosen one, so the serial queue runs it
             // first.
-            if (flag) {
+            if (requeued) {
                 runningTasks.forEach {
-                    if(it.key != s){
+                    if(it.key != taskId){
                         serialQueue.enqueue(it.value)
                     }
                 }
@@ -143,7 +143,7 @@ object VideoDownload {
      * 创建任务
      */
     fun createDownloadTask(url: String) {
-        val s = MD5Utils.encode(url)
+        val taskId = MD5Utils.encode(url)
         // Playlists go to the playlist downloader. The index is parsed on a background thread, and
         // the URL is remembered so that stopping and resuming can reach it.
         if (url.contains("m3u8")) {
@@ -153,18 +153,18 @@ object VideoDownload {
         } else {
             // Tasks are keyed by the MD5 of the URL, so adding the same URL twice is ignored while
             // its task is still held.
-            if (runningTasks.containsKey(s)) {
+            if (runningTasks.containsKey(taskId)) {
                 return
             }
             // With a single connection the whole file is block 0, which is the only block the
             // listener reads for progress.
             val task = DownloadTask.Builder(url, getDownloadDirectory())
-                .setFilename(s + "." + getExtension(url))
+                .setFilename(taskId + "." + getExtension(url))
                 .setPassIfAlreadyCompleted(false)
                 .setConnectionCount(1)
                 .setMinIntervalMillisCallbackProcess(500)
                 .build()
-            runningTasks[s] = task
+            runningTasks[taskId] = task
             serialQueue.enqueue(task)
         }
     }
@@ -174,7 +174,7 @@ object VideoDownload {
      * work.
      */
     private fun initTsInfo(url: String) {
-        queue.execute {
+        executor.execute {
             val file = File(MUtils.getSaveFileDir(url), "ts.txt")
             if (!file.exists()) {
                 MUtils.parseIndex(url, null)
@@ -183,10 +183,9 @@ object VideoDownload {
     }
 
     private fun getDownloadDirectory(): File {
-        val file = File(M3U8DownloaderConfig.getSaveDir())
         // Files are written to the parent of the configured save directory. Both the direct
         // downloads and the merged playlist output land there.
-        return file.parentFile!!
+        return File(M3U8DownloaderConfig.getSaveDir()).parentFile!!
     }
 
     private fun getExtension(url: String): String {
@@ -229,11 +228,11 @@ object VideoDownload {
         /**
          * Running byte total per task id, reported to listeners as the current size.
          */
-        private val cutSize: MutableMap<String, Long> = hashMapOf()
+        private val downloadedBytes: MutableMap<String, Long> = hashMapOf()
         override fun fetchProgress(task: DownloadTask, blockIndex: Int, increaseBytes: Long) {
             super.fetchProgress(task, blockIndex, increaseBytes)
             val id = MD5Utils.encode(task.url)
-            listenerTask[id]?.also {
+            taskListeners[id]?.also {
                 val info = task.info
                 val blockInfo: BlockInfo? = info?.takeIf { it.blockCount > 0 }?.getBlock(0)
                 var m3U8Task = m3u8Tasks[id]
@@ -251,7 +250,7 @@ object VideoDownload {
                     0,
                     0,
                     (blockInfo?.contentLength?.toInt() ?: 0),
-                    setCutSize(id, increaseBytes),
+                    addDownloadedBytes(id, increaseBytes),
                     task.url
                 )
                 val leftLength = blockInfo?.rangeLeft
@@ -283,10 +282,10 @@ object VideoDownload {
             when (cause) {
                 EndCause.COMPLETED -> {
                     // The database is updated whether or not a listener is registered for the id.
-                    listenerTask[id]?.onSuccess(null)
+                    taskListeners[id]?.onSuccess(null)
                     DownloadPresenter.MoveToDoneDb(id)
                     m3u8Tasks.remove(id)
-                    cutSize.remove(id)
+                    downloadedBytes.remove(id)
                 }
 
                 EndCause.ERROR -> {
@@ -301,15 +300,14 @@ object VideoDownload {
         /**
          * 累计任务已下载的字节数
          */
-        fun setCutSize(id: String, increaseBytes: Long): Int {
+        fun addDownloadedBytes(id: String, increaseBytes: Long): Int {
             // Example: calls with 500 and then 300 bytes return 500 and then 800.
-            var size = cutSize[id]
+            var size = downloadedBytes[id]
             if (size == null) {
                 size = 0L
-                cutSize[id] = size
             }
             size += increaseBytes
-            cutSize[id] = size
+            downloadedBytes[id] = size
             return size.toInt()
         }
     }
@@ -336,7 +334,7 @@ object VideoDownload {
                             // A finished playlist is no longer stopped or resumed with the others.
                             m3u8Set.remove(orgUrl)
                             DownloadPresenter.MoveToDoneDb(id)
-                            listenerTask[id]?.onSuccess(null)
+                            taskListeners[id]?.onSuccess(null)
                         }
                     }
                 }
@@ -350,7 +348,7 @@ object VideoDownload {
                     super.onDownloadItem(m3U8Task, itemFileSize, totalTs, curTs)
                     val id = MD5Utils.encode(m3U8Task?.url)
                     // For playlists, the total and current values are segment counts, not bytes.
-                    listenerTask[id]?.onDownloading(
+                    taskListeners[id]?.onDownloading(
                         m3U8Task,
                         0, 0, totalTs,
                         curTs, ""
@@ -366,7 +364,7 @@ object VideoDownload {
         }
     }
 
-    private val queue by lazy {
+    private val executor by lazy {
         // A SynchronousQueue holds nothing, so each submitted job gets a thread at once. Threads
         // above the one core thread end after 50 seconds idle.
         ThreadPoolExecutor(1, Int.MAX_VALUE, 50, TimeUnit.SECONDS, SynchronousQueue())
@@ -381,8 +379,7 @@ object VideoDownload {
         val selectAllDowning = dbManager.downingDao().getAll()
         CoroutineScope(Dispatchers.Main).launch {
             selectAllDowning.forEach {
-                val data = it.taskData
-                createDownloadTask(data)
+                createDownloadTask(it.taskData)
                 delay(150)
             }
         }

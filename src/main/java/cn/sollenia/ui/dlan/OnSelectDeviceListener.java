@@ -7,6 +7,6 @@ import com.liuwei.android.upnpcast.device.CastDevice;
  */
 public interface OnSelectDeviceListener {
 
-    void onDownloadSize(CastDevice castDevice);
+    void onSelectDevice(CastDevice castDevice);
 
 }

@@ -9,15 +9,14 @@ import com.blankj.utilcode.util.ToastUtils
 /**
  * 广告点击监听
  */
-class AdClickListener(private val clickUrls: Array<String>?, private val ra: Int, private val activity: NewPlayActivity) :
+class AdClickListener(private val clickUrls: Array<String>?, private val adIndex: Int, private val activity: NewPlayActivity) :
     AdControlView.AdControlListener {
     override fun onAdClick() {
         val intent = Intent()
-        intent.action = "android.intent.action.VIEW"
-        // ra must be a valid index into clickUrls. A null array gives an empty URI.
-        val content_url = clickUrls?.get(ra) ?: ""
-        val content_url2 = Uri.parse(content_url)
-        intent.data = content_url2
+        intent.action = Intent.ACTION_VIEW
+        // adIndex must be a valid index into clickUrls. A null array gives an empty URI.
+        val clickUrl = clickUrls?.get(adIndex) ?: ""
+        intent.data = Uri.parse(clickUrl)
         // If no app handles the VIEW intent, a toast is shown instead of the chooser.
         if (intent.resolveActivity(activity.packageManager) != null) {
             Log.e("componentName=", "=================" + intent.resolveActivity(activity.packageManager))

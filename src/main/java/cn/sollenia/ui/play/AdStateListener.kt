@@ -10,9 +10,9 @@ class AdStateListener(private val activity: NewPlayActivity, private val url: St
     override fun onPlayerStateChanged(playerState: Int) {}
 
     override fun onPlayStateChanged(playState: Int) {
-        // State -1 and playback completion both release the ad player, then start the main url.
+        // STATE_ERROR and playback completion both release the ad player, then start the main url.
         when (playState) {
-            -1 -> {
+            VideoView.STATE_ERROR -> {
                 activity.releaseAdVideo()
                 activity.play2(url)
             }

@@ -8,11 +8,9 @@ import com.lzy.okgo.model.Response
  */
 class DanmakuPostCallback : StringCallback() {
     override fun onSuccess(response: Response<String>?) {
-        System.currentTimeMillis()
     }
 
     override fun onError(response: Response<String>?) {
         super.onError(response)
-        System.currentTimeMillis()
     }
 }

@@ -88,7 +88,7 @@ class FullInputDanmakuDialog(val mContext: Context) :
 
         // These Long literals exceed Int.MAX_VALUE. toInt() keeps the low 32 bits, so 4294967295
         // becomes -1. Entry i goes to views[i].
-        val ls = arrayOf(
+        val colors = arrayOf(
             4294967295,
             4294956554,
             4284797695,
@@ -115,7 +115,7 @@ class FullInputDanmakuDialog(val mContext: Context) :
 
         // Both arrays must hold at least nine entries.
         for (i in 0..8) {
-            views[i].setColor(ls[i].toInt())
+            views[i].setColor(colors[i].toInt())
             views[i].setOnClickListener(colorSelectListener)
         }
 

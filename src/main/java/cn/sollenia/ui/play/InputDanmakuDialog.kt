@@ -85,7 +85,7 @@ class InputDanmakuDialog(val mContext: Context) :
 
         // Long values above Int.MAX_VALUE. toInt() keeps the low 32 bits, e.g. 4294967295 gives
         // -1. Order matches views.
-        val ls = arrayOf(
+        val colors = arrayOf(
             4294967295,
             4294956554,
             4284797695,
@@ -112,7 +112,7 @@ class InputDanmakuDialog(val mContext: Context) :
 
         // Both arrays need nine entries.
         for (i in 0..8) {
-            views[i].setColor(ls[i].toInt())
+            views[i].setColor(colors[i].toInt())
             views[i].setOnClickListener(colorSelectListener)
         }
 

@@ -91,7 +91,7 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
     /** Where the next play starts, in ms. */
     public long videoNetProgress;
     public long curProgressHistory;
-    public List<PlayFromBean> playFormList;
+    public List<PlayFromBean> playFromList;
     private PlayFromBean playFrom;
     private List<UrlBean> playList;
     public boolean isParseSuccess;
@@ -230,10 +230,10 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
         String[] parts = ad.getDescription().split("\\|\\|");
         String[] videos = parts[0].split(",");
         String[] clickUrls = parts.length > 1 ? parts[1].split(",") : null;
-        int ra = new Random().nextInt(videos.length);
+        int adIndex = new Random().nextInt(videos.length);
         releaseAdVideo();
         AdControlView adControl = new AdControlView(this);
-        adControl.setListener(new AdClickListener(clickUrls, ra, this));
+        adControl.setListener(new AdClickListener(clickUrls, adIndex, this));
         GestureVideoController adController = new GestureVideoController(this) {
             @Override
             protected int getLayoutId() {
@@ -244,7 +244,7 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
         adVideoView = new VideoView(this);
         adVideoView.setVideoController(adController);
         adVideoView.addOnStateChangeListener(new AdStateListener(this, url));
-        adVideoView.setUrl(videos[ra]);
+        adVideoView.setUrl(videos[adIndex]);
         binding.frameLayout.addView(adVideoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         adVideoView.start();
@@ -278,8 +278,7 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
         loadDanmaku.setVodId(mVodBean.getVod_id());
         loadDanmaku.setJuJi(urlIndex);
         loadDanmaku.setVideoUrl(playList.get(urlIndex).getUrl());
-        AvVideoView player = videoView; // the danmaku go with the player, into the floating window too
-        loadDanmaku.setOnListener(player::setDanmakuData);
+        loadDanmaku.setOnListener(videoView::setDanmakuData); // the danmaku go with the player, into the floating window too
         loadDanmaku.start();
     }
 
@@ -434,9 +433,9 @@ public class NewPlayActivity extends BaseActivity implements AvController.OnCont
         SharedPreferences prefs = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
         Gson gson = new Gson();
         List<PlayScoreBean> history = gson.fromJson(prefs.getString("addPlayLog", null),
-                new SavePlayRecordListTypeToken().getType());
+                new PlayScoreListTypeToken().getType());
         if (history == null) history = new ArrayList<>();
-        Collections.sort(history, new PlayScoreComparator<>(record));
+        Collections.sort(history, new PlayScoreComparator(record));
         if (!history.isEmpty() && history.get(history.size() - 1).getId() == record.getId()) {
             history.remove(history.size() - 1);
         }

@@ -134,7 +134,7 @@ class PlayListFragment : BaseFragment() {
                 if (urlIndex != position) {
                     urlIndex = position
                     playActivity.changeSelection(position, false)
-                    (adapter as SelectionAdapter).notifyDataSetChanged()
+                    adapter.notifyDataSetChanged()
                     SnackbarUtils.dismiss()
                 }
             }

@@ -1,6 +1,5 @@
 package cn.sollenia.ui.play
 
-import android.content.Context
 import cn.sollenia.ad.VideoDetailPlayerAd
 import cn.sollenia.base.BaseActivity
 import cn.sollenia.base.exception.ResponseException
@@ -11,7 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.github.StormWyrm.wanandroid.base.net.observer.PlayLoadingObserver
 
 class VideoDetailObserver(private val playActivity: NewPlayActivity, baseActivity: BaseActivity) :
-    PlayLoadingObserver<VodBean>(baseActivity as Context) {
+    PlayLoadingObserver<VodBean>(baseActivity) {
     override fun onSuccess(data: VodBean) {
         data.let {
             playActivity.mVodBean = it
@@ -32,7 +31,7 @@ class VideoDetailObserver(private val playActivity: NewPlayActivity, baseActivit
             if (playActivity.mIsShowing!!) {
                 playActivity.urlIndex = playActivity.pipManager?.pipMsg?.urlIndex ?: 0
                 playActivity.setPlaySourceIndex(playActivity.pipManager?.pipMsg?.playSourceIndex ?: 0)
-                playActivity.videoNetProgress = playActivity.pipManager?.pipMsg?.curPregress ?: 0
+                playActivity.videoNetProgress = playActivity.pipManager?.pipMsg?.curProgress ?: 0
                 playActivity.curProgressHistory = playActivity.videoNetProgress
             } else if (playInfo != null) {
                 playActivity.setPlaySourceIndex(playInfo.playSourceIndex)
@@ -40,25 +39,22 @@ class VideoDetailObserver(private val playActivity: NewPlayActivity, baseActivit
                 playActivity.videoNetProgress = playInfo.curProgress
                 playActivity.curProgressHistory = playActivity.videoNetProgress
             }
-            playActivity.playFormList = it.vod_play_list
+            playActivity.playFromList = it.vod_play_list
 
             // An out-of-range source index resets to 0. For example, index 2 with 2 sources gives
             // 3 > 2.
-            if (playActivity.getPlaySourceIndex() + 1 > playActivity.playFormList.size) {
+            if (playActivity.getPlaySourceIndex() + 1 > playActivity.playFromList.size) {
                 playActivity.setPlaySourceIndex(0)
             }
             // A vod_play_from of "no" skips list setup, parsing and showVideoDetail.
             if (!it.vod_play_list.isNullOrEmpty() && !it.vod_play_from.equals("no")) {
-                it.vod_play_list?.let { playLisArray ->
-                    playActivity.setPlayFrom(it.vod_play_list!![playActivity.getPlaySourceIndex()])
-                }
+                playActivity.setPlayFrom(it.vod_play_list!![playActivity.getPlaySourceIndex()])
                 playActivity.setPlayList(playActivity.getPlayFrom().urls)
 
                 LogUtils.d("=====问题 getVideoDetail")
                 // On the PIP path, parsing is skipped and the activity is marked as parsed and
                 // playing.
                 if (!playActivity.mIsShowing!!) {
-                    playActivity.mIsShowing = false
                     // the rewarded video first; with or without the reward, play goes on
                     val playerAd = VideoDetailPlayerAd(playActivity)
                     playerAd.setListener { playActivity.parseData() }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.sollenia.ad.HistoryAd;
 import cn.sollenia.base.BaseActivity;
 import cn.sollenia.bean.PlayScoreBean;
-import cn.sollenia.ui.play.InitViewListTypeToken;
+import cn.sollenia.ui.play.PlayScoreListTypeToken;
 import cn.sollenia.ui.play.NewPlayActivity;
 import cn.sollenia.utils.MMkvUtils;
 
@@ -69,7 +69,7 @@ public class PlayScoreActivity extends BaseActivity {
         binding.rvPlayScore.setLayoutManager(new LinearLayoutManager(this));
         binding.rvPlayScore.setAdapter(adapter);
         adapter.setEmptyView(R.layout.list_empty, binding.rvPlayScore);
-        List<PlayScoreBean> list = gson.fromJson(prefs.getString("addPlayLog", null), new InitViewListTypeToken().getType());
+        List<PlayScoreBean> list = gson.fromJson(prefs.getString("addPlayLog", null), new PlayScoreListTypeToken().getType());
         if (list == null) list = new ArrayList<>();
         // the list (newest last) is shown newest first, as the user centre's strip shows it
         Collections.reverse(list);
