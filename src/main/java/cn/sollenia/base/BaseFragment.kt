@@ -17,10 +17,7 @@ import org.greenrobot.eventbus.EventBus
 abstract class BaseFragment : Fragment() {
     open var isUseEventBus: Boolean = false
 
-    @get:JvmName("mActivity")
     lateinit var mActivity: AppCompatActivity
-
-    fun getMActivity(): AppCompatActivity = mActivity
 
     abstract fun getViewBinding(inflater: LayoutInflater): ViewBinding
 

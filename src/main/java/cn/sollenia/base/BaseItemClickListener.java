@@ -9,5 +9,5 @@ public interface BaseItemClickListener {
     /**
      * Second argument is untyped, so receivers must cast to the item type they expect.
      */
-    void onClickItem(View view, Object o);
+    void onClickItem(View view, Object item);
 }

@@ -10,5 +10,5 @@ public interface BaseItemClickListener2 {
     /**
      * Like BaseItemClickListener, plus the position of the clicked item.
      */
-    void onClickItem(View view, Object object, int position);
+    void onClickItem(View view, Object item, int position);
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Draws a divider drawable between the items of a list: after each item, to its right in a
- * horizontal list (orientation 0) or below it in a vertical one (1). The last item gets one only
+ * horizontal list (RecyclerView.HORIZONTAL) or below it in a vertical one (VERTICAL). The last item gets one only
  * when showLast is set. Without a drawable nothing is drawn and no space is taken.
  */
 public class MyDividerItemDecoration extends RecyclerView.ItemDecoration {

@@ -361,9 +361,9 @@ class VideoDetailFragment : BaseFragment()
         headerView.findViewById<TextView>(R.id.item_tv_playinfo_score).setOnClickListener { score() }
         headerView.findViewById<LinearLayout>(R.id.item_tv_playinfo_collect).setOnClickListener {
             if (isCollected) {
-                (uncollection())
+                uncollection()
             } else {
-                (collection())
+                collection()
             }
         }
         headerView.findViewById<TextView>(R.id.tvLastest2).setOnClickListener {
@@ -371,9 +371,9 @@ class VideoDetailFragment : BaseFragment()
         }
         headerView.findViewById<LinearLayout>(R.id.item_tv_playinfo_collect3).setOnClickListener {
             if (isCollected) {
-                (uncollection())
+                uncollection()
             } else {
-                (collection())
+                collection()
             }
         }
         headerView.findViewById<LinearLayout>(R.id.tv_av_danmaku2).setOnClickListener {
@@ -697,7 +697,7 @@ class VideoDetailFragment : BaseFragment()
 
 
         val dividerItemDecoration = MyDividerItemDecoration(
-            mActivity, 0, false
+            mActivity, RecyclerView.HORIZONTAL, false
         )
         dividerItemDecoration.setDrawable(mActivity.resources.getDrawable(R.drawable.divider_image))
 
@@ -839,8 +839,8 @@ class VideoDetailFragment : BaseFragment()
 
         ToastUtils.showShort("已收藏")
 
-        val drawable = getMActivity().getDrawable(R.drawable.ic_livei22)
-        val drawable2 = getMActivity().getDrawable(R.drawable.ic_lovei)
+        val drawable = mActivity.getDrawable(R.drawable.ic_livei22)
+        val drawable2 = mActivity.getDrawable(R.drawable.ic_lovei)
         isCollected = true
         if (drawable != null) {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight())
@@ -892,8 +892,8 @@ class VideoDetailFragment : BaseFragment()
 
         ToastUtils.showShort("取消成功")
         isCollected = false
-        val drawable=getMActivity().getDrawable(R.drawable.ic_livei2)
-        val drawable2=getMActivity().getDrawable(R.drawable.ic_livei)
+        val drawable=mActivity.getDrawable(R.drawable.ic_livei2)
+        val drawable2=mActivity.getDrawable(R.drawable.ic_livei)
         if (drawable!=null) {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight())
         }
@@ -936,8 +936,8 @@ class VideoDetailFragment : BaseFragment()
 
 
         if (isCollected) {
-            val drawable = getMActivity().getDrawable(R.drawable.ic_livei22)
-            val drawable2 = getMActivity().getDrawable(R.drawable.ic_lovei)
+            val drawable = mActivity.getDrawable(R.drawable.ic_livei22)
+            val drawable2 = mActivity.getDrawable(R.drawable.ic_lovei)
             if (drawable != null) {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight())
             }
@@ -956,8 +956,8 @@ class VideoDetailFragment : BaseFragment()
             headerView.findViewById<TextView>(R.id.item_tv_playinfo_collect2)
                 .setText("已 追 剧")
         } else {
-            val drawable = getMActivity().getDrawable(R.drawable.ic_livei)
-            val drawable2 = getMActivity().getDrawable(R.drawable.ic_livei2)
+            val drawable = mActivity.getDrawable(R.drawable.ic_livei)
+            val drawable2 = mActivity.getDrawable(R.drawable.ic_livei2)
             if (drawable2 != null) {
                 drawable2.setBounds(
                     0,
@@ -1208,8 +1208,7 @@ class VideoDetailFragment : BaseFragment()
                                 it.findViewById<ImageView>(R.id.status_tag)
                                     .setImageResource(R.drawable.ic_cache_down)
                                 isParse = true
-                                var jiexiUrl = ""
-                                jiexiUrl = mSourceBean.getPlayer_info().getParse2()
+                                val jiexiUrl = mSourceBean.getPlayer_info().getParse2()
                                 Log.e("132123" + "00", "02:" + jiexiUrl)
                                 JieXiUtils2.getPlayUrl(
                                     jiexiUrl,

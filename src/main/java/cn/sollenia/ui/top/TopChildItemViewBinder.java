@@ -48,7 +48,7 @@ public class TopChildItemViewBinder extends ItemViewBinder<Vod, TopChildItemView
         // The bound item is stored on the view so that onClick can read it back. A recycled view
         // always carries its latest item.
         holder.itemView.setTag(R.id.itemData, vod);
-        holder.itemView.setOnClickListener(TopChildItemViewBinder.this);
+        holder.itemView.setOnClickListener(this);
 
         holder.title.setText(vod.getVodName());
         // Both branches set visibility because holders are reused. Without the GONE branch, a tag
@@ -77,7 +77,7 @@ public class TopChildItemViewBinder extends ItemViewBinder<Vod, TopChildItemView
         int vod_item_width = (DensityUtils.INSTANCE.getScreenWidth(LitePalApplication.getContext()) - DensityUtils.INSTANCE.dp2px(LitePalApplication.getContext(), 4.0F)) / 3;
         // The icon height equals the cell width, giving a square image. For example, a 1080 px
         // screen minus 4 dp (12 px at density 3) gives 1068 / 3 = 356 px.
-        holder.icon.getLayoutParams().height = (int) (vod_item_width * 1.0F);
+        holder.icon.getLayoutParams().height = vod_item_width;
         // The image URL is the base URL joined directly to the picture path, so the path must
         // supply any separator.
         Glide.with(holder.itemView)

@@ -95,7 +95,7 @@ class UserFragmentB2 : BaseFragment() {
     }
 
     override fun initView() {
-        viewBinding!!.playScoreCardView.setOnClickListener {
+        viewBinding.playScoreCardView.setOnClickListener {
             startActivityForResult(
                 Intent(
                     activity,
@@ -103,10 +103,10 @@ class UserFragmentB2 : BaseFragment() {
                 ), 2
             )
         }
-        viewBinding!!.playScoreRecyclerView.layoutManager =
+        viewBinding.playScoreRecyclerView.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding!!.playScoreRecyclerView.adapter = playScoreAdapter
-        playScoreAdapter.setEmptyView(R.layout.list_empty, viewBinding!!.playScoreRecyclerView)
+        viewBinding.playScoreRecyclerView.adapter = playScoreAdapter
+        playScoreAdapter.setEmptyView(R.layout.list_empty, viewBinding.playScoreRecyclerView)
         super.initView()
 
         val intentFilter = IntentFilter().apply {
@@ -122,7 +122,7 @@ class UserFragmentB2 : BaseFragment() {
         }
         if (gg.length > 0) {
 
-            viewBinding!!.gonggao.text = gg
+            viewBinding.gonggao.text = gg
 
         }
         MMkvUtils.Builds().loadStartBean("")?.let {
@@ -131,30 +131,30 @@ class UserFragmentB2 : BaseFragment() {
                 // The default background is used unless user_backg is enabled with status 1 and
                 // has a description; otherwise the background is cleared.
                 if (ads.user_backg == null || ads.user_backg.status != 1 || ads.user_backg.description == null) {
-                    viewBinding!!.rvUserBgB.setBackgroundResource(R.drawable.widget_color_bg)
+                    viewBinding.rvUserBgB.setBackgroundResource(R.drawable.widget_color_bg)
                 } else {
-                    viewBinding!!.rvUserBgB.background = null
+                    viewBinding.rvUserBgB.background = null
                 }
 
                 // The QQ group entry needs a nonzero status and a non-empty description. Tapping
                 // it only joins when logged in; otherwise a toast says the group is off.
                 if (ads.service_qqqun != null && ads.service_qqqun.status != 0 && ads.service_qqqun.description != null && ads.service_qqqun.description.isNotEmpty()) {
-                    viewBinding!!.tvQqun.visibility = View.VISIBLE
-                    viewBinding!!.tvQqun.setOnClickListener {
+                    viewBinding.tvQqun.visibility = View.VISIBLE
+                    viewBinding.tvQqun.setOnClickListener {
                         if (UserUtils.isLogin()) {
                             joinQQGroup(ads.service_qqqun.description)
                         }
                     }
                 } else {
-                    viewBinding!!.tvQqun.setOnClickListener {
+                    viewBinding.tvQqun.setOnClickListener {
                         ToastUtils.showShort("未开启QQ群!!")
                     }
                 }
 
 
                 if (ads.service_qq != null && ads.service_qq.status != 0 && ads.service_qq.description != null && ads.service_qq.description.isNotEmpty()) {
-                    viewBinding!!.tvUserServlce.visibility = View.VISIBLE
-                    viewBinding!!.tvUserServlce.setOnClickListener {
+                    viewBinding.tvUserServlce.visibility = View.VISIBLE
+                    viewBinding.tvUserServlce.setOnClickListener {
 
                         Log.d("serviceqq.description", "initView: ${ads.service_qq.description}")
                         // Builds an mqq chat URI with the configured number as uin, and opens it
@@ -170,58 +170,50 @@ class UserFragmentB2 : BaseFragment() {
 
                     }
                 } else {
-                    viewBinding!!.tvUserServlce.visibility = View.GONE
+                    viewBinding.tvUserServlce.visibility = View.GONE
                 }
 
             }
         }
 
-        viewBinding!!.tvQiupian.setOnClickListener {
+        viewBinding.tvQiupian.setOnClickListener {
 
 
         }
 
         getGroupChatList()
 
-        viewBinding!!.rvPlayScore.layoutManager = LinearLayoutManager(activity).apply {
+        viewBinding.rvPlayScore.layoutManager = LinearLayoutManager(activity).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        viewBinding!!.rvPlayScore.adapter = playScoreAdapter   // 设置Adapter
+        viewBinding.rvPlayScore.adapter = playScoreAdapter   // 设置Adapter
 
-        val nav_up_id = R.drawable.usercenter_cinema_download_placeholder
-        val drawableUp = resources.getDrawable(nav_up_id)
+        val drawableUp = resources.getDrawable(R.drawable.usercenter_cinema_download_placeholder)
         // Bounds are set by hand because setCompoundDrawables draws nothing without them; 120×120
         // pixels for the top icon, 38×38 for the arrow on userHome.
         drawableUp.setBounds(0, 0, 120, 120)
         // 给查看按钮设置图标，方法setCompoundDrawables(Drawable left, Drawable top, Drawable right, Drawable bottom)  上下左右
-        viewBinding!!.liCache.setCompoundDrawables(null, drawableUp, null, null)
+        viewBinding.liCache.setCompoundDrawables(null, drawableUp, null, null)
 
-        val nav_up_ids = R.drawable.usercenter_cinema_exlogin_placeholder
-        val drawableUpa = resources.getDrawable(nav_up_ids)
+        val drawableUpa = resources.getDrawable(R.drawable.usercenter_cinema_exlogin_placeholder)
         drawableUpa.setBounds(0, 0, 120, 120)
 
-        val points = R.drawable.ic_enter
-        val drawablePonit = resources.getDrawable(points)
-        drawablePonit.setBounds(0, 0, 38, 38)
+        val drawablePoint = resources.getDrawable(R.drawable.ic_enter)
+        drawablePoint.setBounds(0, 0, 38, 38)
         // 给查看按钮设置图标，方法setCompoundDrawables(Drawable left, Drawable top, Drawable right, Drawable bottom)  上下左右
-        viewBinding!!.userHome.setCompoundDrawables(null,null, drawablePonit, null)
+        viewBinding.userHome.setCompoundDrawables(null,null, drawablePoint, null)
 
 
 //设置版本号
-        viewBinding!!.tvVersion.text = String.format(
+        viewBinding.tvVersion.text = String.format(
             getString(R.string.app_version),
             "1.94"
         )
 
 
-        viewBinding!!.openVipTextView.setOnClickListener {
+        viewBinding.openVipTextView.setOnClickListener {
             // 点击广告
-            videoDetailPlayer?.let {
-                if (it != null) {
-                    it.destroy()
-
-                }
-            }
+            videoDetailPlayer?.destroy()
             videoDetailPlayer = VideoDetailPlayerAd(activity)
             videoDetailPlayer?.setListener { isClose: Boolean ->
                 val activity1 = activity
@@ -245,7 +237,7 @@ class UserFragmentB2 : BaseFragment() {
 
         if (ads8 != null) {
 
-            val sharedPreferences = mActivity!!.getSharedPreferences("wqddg", 0)
+            val sharedPreferences = mActivity.getSharedPreferences("wqddg", 0)
             // 打开可编辑的SharedPreferences对象
             val editor = sharedPreferences.edit()
             val intValue = sharedPreferences.getInt("wqddg", 0)
@@ -273,7 +265,7 @@ class UserFragmentB2 : BaseFragment() {
         val startBean = MMkvUtils.Builds().loadStartBean("")
         val ads = startBean?.ads?.sdk_Insertscreen
         // Both branches call sign(), so the interstitial config makes no difference to signing in.
-        if (App.SdkSwitch && ads != null && ads.status != 0 && ads.description != null && ads!!.description.isNotEmpty()) {
+        if (App.SdkSwitch && ads != null && ads.status != 0 && ads.description != null && ads.description.isNotEmpty()) {
             sign()
         } else {
             sign()
@@ -282,59 +274,59 @@ class UserFragmentB2 : BaseFragment() {
 
     override fun initListener() {
         super.initListener()
-        viewBinding!!.tvLogin.setOnClickListener {
+        viewBinding.tvLogin.setOnClickListener {
 
         }
 
-      viewBinding!!.tvUserShare2.setOnClickListener{
+      viewBinding.tvUserShare2.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
 
       }
-      viewBinding!!.tvUserTime.setOnClickListener{
+      viewBinding.tvUserTime.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
 
       }
-      viewBinding!!.tvUserTask.setOnClickListener{
+      viewBinding.tvUserTask.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
 
       }
-      viewBinding!!.tvUserT3.setOnClickListener{
+      viewBinding.tvUserT3.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
 
       }
-      viewBinding!!.userHome.setOnClickListener{
+      viewBinding.userHome.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
 
       }
-      viewBinding!!.tvUserTuiguang2.setOnClickListener{
+      viewBinding.tvUserTuiguang2.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
 
       }
-      viewBinding!!.ivUserPlc.setOnClickListener{
+      viewBinding.ivUserPlc.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
 
       }
-      viewBinding!!.tvUserPhone.setOnClickListener{
+      viewBinding.tvUserPhone.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
 
       }
-      viewBinding!!.ivUserTitle.setOnClickListener{
+      viewBinding.ivUserTitle.setOnClickListener{
             if (UserUtils.isLogin()) {
             }
 
@@ -342,23 +334,23 @@ class UserFragmentB2 : BaseFragment() {
       }
 
 
-      viewBinding!!.tvUserShare.setOnClickListener {// 用户分享
+      viewBinding.tvUserShare.setOnClickListener {// 用户分享
                 if (UserUtils.isLogin()) {
                 }
       }
 
 
-      viewBinding!!.tvUserSign.setOnClickListener { // 用户签到
+      viewBinding.tvUserSign.setOnClickListener { // 用户签到
                 if (UserUtils.isLogin()) getStartData()
       }
 
 
-      viewBinding!!.llCollect.setOnClickListener {   // 点击我的收藏
+      viewBinding.llCollect.setOnClickListener {   // 点击我的收藏
                 CollectionActivity.start()
       }
 
 
-      viewBinding!!.fankui.setOnClickListener {
+      viewBinding.fankui.setOnClickListener {
                 val url = App.BASE_URL + "/99app/fk.php"
 
 
@@ -371,14 +363,14 @@ class UserFragmentB2 : BaseFragment() {
       }
 
 
-      viewBinding!!.xiazai.setOnClickListener {   // 下载列表
+      viewBinding.xiazai.setOnClickListener {   // 下载列表
 
                 ActivityUtils.startActivity(AllDownloadActivity::class.java)
 
       }
 
 
-      viewBinding!!.qsnms.setOnClickListener {   //复制
+      viewBinding.qsnms.setOnClickListener {   //复制
                 val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE)
                 val myClipboard = if (clipboard is ClipboardManager) clipboard else null
                 val myClip = ClipData.newPlainText("label", ApiConfig.FENXAING)
@@ -407,11 +399,11 @@ class UserFragmentB2 : BaseFragment() {
 
 
                 if (cacheValue == 1) {
-                    viewBinding!!.kaiguan.setImageResource(R.drawable.annk)
+                    viewBinding.kaiguan.setImageResource(R.drawable.annk)
                 } else {
-                    viewBinding!!.kaiguan.setImageResource(R.drawable.anng)
+                    viewBinding.kaiguan.setImageResource(R.drawable.anng)
                 }
-                viewBinding!!.kaiguan.setOnClickListener {
+                viewBinding.kaiguan.setOnClickListener {
 
                     // Re-reads the stored value on every tap, so the toggle follows whatever was
                     // last saved rather than the value captured when the listener was set.
@@ -421,17 +413,17 @@ class UserFragmentB2 : BaseFragment() {
                         val editor = sharedPreferences.edit()
                         editor.putInt("cacheValue", 2)
                         editor.apply()
-                        viewBinding!!.kaiguan.setImageResource(R.drawable.anng)
+                        viewBinding.kaiguan.setImageResource(R.drawable.anng)
                     } else {
                         val editor = sharedPreferences.edit()
                         editor.putInt("cacheValue", 1)
                         editor.apply()
-                        viewBinding!!.kaiguan.setImageResource(R.drawable.annk)
+                        viewBinding.kaiguan.setImageResource(R.drawable.annk)
                     }
                 }
 
 
-      viewBinding!!.yinsi.setOnClickListener {
+      viewBinding.yinsi.setOnClickListener {
                 val url = App.BASE_URL + "/99app/h5/xy_ys.html"
                 val intent = Intent(requireContext(), Jiuweb::class.java).apply {
                     putExtra("url", url)
@@ -443,7 +435,7 @@ class UserFragmentB2 : BaseFragment() {
 
 
 
-      viewBinding!!.llPlayScore.setOnClickListener {
+      viewBinding.llPlayScore.setOnClickListener {
                 startActivityForResult(
                     Intent(
                         activity,
@@ -455,7 +447,7 @@ class UserFragmentB2 : BaseFragment() {
       }
 
 
-      viewBinding!!.llClear.setOnClickListener { // 清除缓存记录
+      viewBinding.llClear.setOnClickListener { // 清除缓存记录
                 // Deletes every LitePal PlayScoreBean row and the "addPlayLog" list the strip
                 // shows, then reloads.
                 LitePal.deleteAll(PlayScoreBean::class.java)
@@ -467,7 +459,7 @@ class UserFragmentB2 : BaseFragment() {
       }
 
 
-      viewBinding!!.liCache.setOnClickListener { // 点击缓存记录
+      viewBinding.liCache.setOnClickListener { // 点击缓存记录
 
                 if (!LoginUtils.checkLogin(activity)) return@setOnClickListener
 
@@ -479,22 +471,22 @@ class UserFragmentB2 : BaseFragment() {
       }
 
 
-      viewBinding!!.tvUserVips.setOnClickListener { // VIP权限  成为VIP
+      viewBinding.tvUserVips.setOnClickListener { // VIP权限  成为VIP
                 if (UserUtils.isLogin()) {
                 }
       }
 
 
-      viewBinding!!.tvUserVip.setOnClickListener { // VIP权限  成为VIP
+      viewBinding.tvUserVip.setOnClickListener { // VIP权限  成为VIP
                 if (UserUtils.isLogin()) {
                 }
 
 
       }
             
-      viewBinding!!.tvCoinWithdraw.setOnClickListener { //提现
+      viewBinding.tvCoinWithdraw.setOnClickListener { //提现
       }
-      viewBinding!!.llSettings.setOnClickListener { //设置
+      viewBinding.llSettings.setOnClickListener { //设置
 
                 startActivity(Intent(activity, SettingsActivity::class.java))
       }
@@ -609,21 +601,21 @@ class UserFragmentB2 : BaseFragment() {
         if (isLogin) {
             getExpandList()
 
-            viewBinding!!.tvLogin.visibility = View.GONE
-            viewBinding!!.tvUserVip.visibility = View.VISIBLE
-            viewBinding!!.tvUserVips.visibility = View.VISIBLE
-            viewBinding!!.tvUserPhone.visibility = View.VISIBLE
-            viewBinding!!.tvUserTime.visibility = View.VISIBLE
+            viewBinding.tvLogin.visibility = View.GONE
+            viewBinding.tvUserVip.visibility = View.VISIBLE
+            viewBinding.tvUserVips.visibility = View.VISIBLE
+            viewBinding.tvUserPhone.visibility = View.VISIBLE
+            viewBinding.tvUserTime.visibility = View.VISIBLE
         } else {
-            viewBinding!!.tvLogin.visibility = View.VISIBLE
-            viewBinding!!.tvUserVip.visibility = View.GONE
-            viewBinding!!.tvUserVips.visibility = View.GONE
-            viewBinding!!.tvUserPhone.visibility = View.INVISIBLE
-            viewBinding!!.tvUserTime.visibility = View.INVISIBLE
+            viewBinding.tvLogin.visibility = View.VISIBLE
+            viewBinding.tvUserVip.visibility = View.GONE
+            viewBinding.tvUserVips.visibility = View.GONE
+            viewBinding.tvUserPhone.visibility = View.INVISIBLE
+            viewBinding.tvUserTime.visibility = View.INVISIBLE
             
-            viewBinding!!.tvUserJinbi.text = "0"  //金币
-            viewBinding!!.tvUserJifen.text = "0" //积分
-            viewBinding!!.tvUserVideo.text = "0"
+            viewBinding.tvUserJinbi.text = "0"  //金币
+            viewBinding.tvUserJifen.text = "0" //积分
+            viewBinding.tvUserVideo.text = "0"
         }
         if (data != null) {
             // The VIP flag comes only from the group name containing "VIP", is written to SPUtils,
@@ -634,33 +626,33 @@ class UserFragmentB2 : BaseFragment() {
             // user_end_time is multiplied by 1000 to pass milliseconds to DateUtil; e.g.
             // 1700000000 becomes 1700000000000. The label is replaced by the plain member text
             // just below when the stored flag is false.
-            viewBinding!!.tvUserTime.text = "VIP到期时间:  " + DateUtil.getyyyyMMddHHmm(data.user_end_time * 1000)
+            viewBinding.tvUserTime.text = "VIP到期时间:  " + DateUtil.getyyyyMMddHHmm(data.user_end_time * 1000)
 
             if (!SPUtils.getBoolean(activity, "isVip")) {
-                viewBinding!!.tvUserVip.setBackgroundResource(R.drawable.ic_vip1)
-                viewBinding!!.tvUserTime.text = "您还是普通会员"
+                viewBinding.tvUserVip.setBackgroundResource(R.drawable.ic_vip1)
+                viewBinding.tvUserTime.text = "您还是普通会员"
             } else {
-                viewBinding!!.tvUserVip.setBackgroundResource(R.drawable.ic_vip)
+                viewBinding.tvUserVip.setBackgroundResource(R.drawable.ic_vip)
             }
             if (data.is_agents == "0") {
-                viewBinding!!.tvUserVips.setBackgroundResource(R.drawable.ic_daili_no)
+                viewBinding.tvUserVips.setBackgroundResource(R.drawable.ic_daili_no)
             } else
-                viewBinding!!.tvUserVips.setBackgroundResource(R.drawable.ic_daili)
+                viewBinding.tvUserVips.setBackgroundResource(R.drawable.ic_daili)
 
 
             if (data.user_gold == null || data.user_gold == "") data.user_gold = "0"
-            viewBinding!!.tvUserPhone.text = data.user_nick_name //用户昵称
+            viewBinding.tvUserPhone.text = data.user_nick_name //用户昵称
             MMkvUtils.Builds().saveUserNickname(data.user_nick_name) //用户昵称
-            viewBinding!!.tvUserJinbi.text = data.user_gold  //金币
-            viewBinding!!.tvUserJifen.text = data.user_points.toString() //积分
+            viewBinding.tvUserJinbi.text = data.user_gold  //金币
+            viewBinding.tvUserJifen.text = data.user_points.toString() //积分
             // When leave_times is "0" the label falls back to the locally accumulated count that
             // voDd writes under "wqddg".
             if (data.leave_times == "0") {
                 val sharedPreferences = mActivity.getSharedPreferences("wqddg", Context.MODE_PRIVATE)
                 val intValue = sharedPreferences.getInt("wqddg", 0)
-                viewBinding!!.tvUserVideo.text = intValue.toString()
+                viewBinding.tvUserVideo.text = intValue.toString()
             }else{
-                viewBinding!!.tvUserVideo.text = data.leave_times
+                viewBinding.tvUserVideo.text = data.leave_times
             }
             val user_pic = data.user_portrait
             Log.d("TAGuser_pic", "$user_pic")
@@ -674,7 +666,7 @@ class UserFragmentB2 : BaseFragment() {
                 ).transition(  //渐变过渡效果
                     DrawableTransitionOptions.withCrossFade()
                 ).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL)
-                .priority(Priority.HIGH).apply(RequestOptions.bitmapTransform(CircleCrop())).into(viewBinding!!.ivUserPlc)
+                .priority(Priority.HIGH).apply(RequestOptions.bitmapTransform(CircleCrop())).into(viewBinding.ivUserPlc)
 
         }
     }
@@ -693,9 +685,9 @@ class UserFragmentB2 : BaseFragment() {
         // The history list is forced visible and the user_center slot hidden when that slot is
         // off, empty or missing, or whenever the user is logged in.
         if (ads == null || ads.user_center == null || ads.user_center.status == 0 || ads.user_center.description == null || ads.user_center.description.isEmpty() || UserUtils.isLogin()) {
-            viewBinding!!.awvUser.visibility = View.GONE
-            viewBinding!!.rvPlayScore.visibility = View.VISIBLE
-            viewBinding!!.history2.text = "播放记录"
+            viewBinding.awvUser.visibility = View.GONE
+            viewBinding.rvPlayScore.visibility = View.VISIBLE
+            viewBinding.history2.text = "播放记录"
         }
 
 
@@ -711,12 +703,12 @@ class UserFragmentB2 : BaseFragment() {
         // Both branches hide itemFrame and sdkBanner, so the banner never shows from here.
         if (ads != null) {
             if (ads.sdk_banner == null || ads.sdk_banner.status == 0 || ads.sdk_banner.description == null || ads.sdk_banner.description.isEmpty()){
-                viewBinding!!.itemFrame.visibility = View.GONE
-                viewBinding!!.sdkBanner.visibility = View.GONE
+                viewBinding.itemFrame.visibility = View.GONE
+                viewBinding.sdkBanner.visibility = View.GONE
                 return
             }
-            viewBinding!!.itemFrame.visibility = View.GONE
-            viewBinding!!.sdkBanner.visibility = View.GONE
+            viewBinding.itemFrame.visibility = View.GONE
+            viewBinding.sdkBanner.visibility = View.GONE
         }
 
     }
@@ -808,7 +800,7 @@ class UserFragmentB2 : BaseFragment() {
             helper.setText(R.id.tvPlayProgress, "已看 ${(item.percentage * 100).toInt()}%")
             Glide.with(helper.itemView.context)
                 .load(item.vodImgUrl).error(R.drawable.error) //错误时的默认图
-                .diskCacheStrategy(DiskCacheStrategy.ALL).into(helper.getView<View>(R.id.ivImg) as ImageView)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(helper.getView<ImageView>(R.id.ivImg))
         }
     }
 
